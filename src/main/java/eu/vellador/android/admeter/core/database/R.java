@@ -1,0 +1,5 @@
+package eu.vellador.android.admeter.core.database;
+
+public final class R {
+    private R() { }
+}

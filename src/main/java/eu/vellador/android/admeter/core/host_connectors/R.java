@@ -1,0 +1,5 @@
+package eu.vellador.android.admeter.core.host_connectors;
+
+public final class R {
+    private R() { }
+}

@@ -1,0 +1,65 @@
+package eu.vellador.android.admeter.core.host_connectors.data
+
+import android.os.Build
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.OutOfQuotaPolicy
+import androidx.work.WorkManager
+import kotlinx.coroutines.launch
+
+class AutomaticallyDataService : DataService() {
+
+    private companion object {
+        private const val WORKER_NAME = "worker_data_automatically"
+    }
+
+    override fun schedule(workManager: WorkManager, data: Data): Int {
+        // Android 12 and newer go through WorkManager; older versions run the worker directly in
+        // the service scope.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            scheduleWorker(workManager, data)
+        } else {
+            scheduleLegacy()
+        }
+
+        return START_NOT_STICKY
+    }
+
+    private fun scheduleWorker(workManager: WorkManager, data: Data) {
+        val worker = OneTimeWorkRequestBuilder<AutomaticallyDataWorker>()
+            .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
+            .setInputData(data)
+            .build()
+        workManager.enqueueUniqueWork(
+            WORKER_NAME,
+            ExistingWorkPolicy.REPLACE,
+            worker
+        )
+        // observeForever is never removed, so the observer outlives this call; it reschedules and
+        // stops the service once the work finishes, whether it succeeded, failed or was cancelled.
+        workManager.getWorkInfoByIdLiveData(worker.id).observeForever { state ->
+            state?.let {
+                if (state.state.isFinished) {
+                    getDataManager().schedule(DataStartType.AUTOMATICALLY, false)
+                    stopSelf()
+                }
+            }
+        }
+    }
+
+    private fun scheduleLegacy() {
+        getServiceScope().launch {
+            val worker = LegacyDataWorker(
+                this@AutomaticallyDataService,
+                getDataManager(),
+                DataStartType.AUTOMATICALLY
+            )
+            worker.doWork()
+            // Reschedules after doWork returns, so the next automatic run is planned only after
+            // this one ends.
+            getDataManager().schedule(DataStartType.AUTOMATICALLY, false)
+            stopSelf()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package eu.vellador.android.admeter.core.host_connectors.data
+
+import eu.vellador.android.admeter.core.database.entity.ModuleEvent
+
+/**
+ * Each event is paired with its encoded bytes, so callers can mark exactly what was sent.
+ */
+internal suspend fun DataManager.runCreateModuleEventData(): Map<ModuleEvent, ByteArray> = createModuleEventData()

@@ -1,0 +1,8 @@
+package eu.vellador.android.admeter.core.host_connectors.data
+
+/**
+ * Deletes only rows already flagged as sent; unsent logs stay for the next upload.
+ */
+internal suspend fun DataManager.runRemoveSentLogs() {
+    dataRepository.removeSentLogs()
+}

@@ -1,0 +1,8 @@
+package eu.vellador.android.admeter.core.host_connectors.data
+
+/**
+ * Meant to run after marking, otherwise delivered events would be uploaded again.
+ */
+internal suspend fun DataManager.runRemoveSentModuleEvents() {
+    dataRepository.removeSentModuleEvents()
+}

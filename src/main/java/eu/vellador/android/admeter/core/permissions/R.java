@@ -1,0 +1,12 @@
+package eu.vellador.android.admeter.core.permissions;
+
+/**
+ * An empty class; there are no resources inside this library.
+ */
+public final class R {
+
+  /**
+   * Private constructor to ensure that this class cannot be instantiated.
+   */
+  private R() {}
+}

@@ -1,0 +1,11 @@
+package eu.vellador.android.amdeter.feature.localization.gps
+
+import android.location.Location
+
+/**
+ * Both fields are null until the first fix arrives.
+ */
+data class GpsLocalizationState (
+    val location: Location? = null,
+    val satelliteCount: Int? = null
+)

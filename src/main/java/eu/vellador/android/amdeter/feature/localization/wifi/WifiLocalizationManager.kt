@@ -1,0 +1,164 @@
+package eu.vellador.android.amdeter.feature.localization.wifi
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.wifi.WifiManager
+import android.os.SystemClock
+
+import eu.vellador.android.admeter.core.configurations.ConfigurationManager
+
+import java.util.concurrent.TimeUnit
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/**
+ * Keeps scan-result reception and the next scan alarm alive only between start and stop.
+ */
+internal class WifiLocalizationManager @Inject constructor(
+    private val context: Context,
+    private val configurationManager: ConfigurationManager,
+    private val wifiLocalizationRepository: WifiLocalizationRepository
+) {
+
+    private var serviceScope: CoroutineScope? = null
+    private var wifiLocalizationResponseReceiver: WifiLocalizationResponseReceiver? = null
+
+    /**
+     * Stopping first clears any previous alarm, scope and receiver so repeated starts never
+     * double-register.
+     */
+    internal fun start() {
+        stop()
+        register()
+        serviceScope = CoroutineScope(Dispatchers.IO)
+        schedule(first = true)
+    }
+
+    /**
+     * The alarm is cancelled before the scope so no pending work reschedules after stopping.
+     */
+    internal fun stop() {
+        cancel()
+        serviceScope?.cancel()
+        serviceScope = null
+        unregister()
+    }
+
+    /**
+     * Does nothing while stopped, since serviceScope is null then.
+     */
+    internal fun schedule(first: Boolean) {
+        serviceScope?.launch {
+            if (first) {
+                val alarmManager: AlarmManager = context.getSystemService(
+                    Context.ALARM_SERVICE
+                ) as AlarmManager
+                // Same request code, intent and flags as in cancel, so the platform treats them as
+                // one pending intent and a new alarm replaces the old one.
+                val pendingIntent: PendingIntent = PendingIntent.getBroadcast(
+                    context,
+                    REQUEST_CODE,
+                    Intent(context, WifiLocalizationRequestReceiver::class.java),
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                )
+                // Fires immediately so the first scan happens right after start, even in idle
+                // mode.
+                alarmManager.setExactAndAllowWhileIdle(
+                    AlarmManager.ELAPSED_REALTIME_WAKEUP,
+                    SystemClock.elapsedRealtime(),
+                    pendingIntent
+                )
+            } else {
+                val alarmManager: AlarmManager = context.getSystemService(
+                    Context.ALARM_SERVICE
+                ) as AlarmManager
+                val pendingIntent: PendingIntent = PendingIntent.getBroadcast(
+                    context,
+                    REQUEST_CODE,
+                    Intent(context, WifiLocalizationRequestReceiver::class.java),
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                )
+                // Example: an interval of 60 seconds sets the alarm 60000 ms after the current
+                // elapsed-realtime.
+                alarmManager.setExactAndAllowWhileIdle(
+                    AlarmManager.ELAPSED_REALTIME_WAKEUP,
+                    SystemClock.elapsedRealtime() + TimeUnit.SECONDS.toMillis(
+                        configurationManager.getServices().localization.wifiTimeIntervalSc
+                    ),
+                    pendingIntent
+                )
+            }
+        }
+    }
+
+    /**
+     * Builds a matching pending intent only to identify the alarm to cancel.
+     */
+    internal fun cancel() {
+        val alarmManager: AlarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        alarmManager.cancel(
+            PendingIntent.getBroadcast(
+                context,
+                REQUEST_CODE,
+                Intent(context, WifiLocalizationRequestReceiver::class.java),
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+            )
+        )
+    }
+
+    internal fun register() {
+        wifiLocalizationResponseReceiver = WifiLocalizationResponseReceiver()
+        context.registerReceiver(wifiLocalizationResponseReceiver, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
+    }
+
+    /**
+     * Returns whether a receiver was actually unregistered; safe to call repeatedly, as stop does.
+     */
+    internal fun unregister(): Boolean {
+        return if (wifiLocalizationResponseReceiver != null) {
+            context.unregisterReceiver(wifiLocalizationResponseReceiver)
+            wifiLocalizationResponseReceiver = null
+            true
+        } else {
+            false
+        }
+    }
+
+    /**
+     * Stored on the IO scope; dropped silently when stopped.
+     */
+    internal fun save(wifiLocalizationState: WifiLocalizationState) {
+        serviceScope?.launch {
+            val bssid = wifiLocalizationState.bssid
+            val ssid = wifiLocalizationState.ssid
+            val capabilities = wifiLocalizationState.capabilities
+            val frequency = wifiLocalizationState.frequency
+            val level = wifiLocalizationState.level
+
+            // Entries lacking any field are skipped instead of stored partially.
+            if (bssid != null && ssid != null && capabilities != null && frequency != null && level != null) {
+                wifiLocalizationRepository.saveWifiLocalization(
+                    bssid = bssid,
+                    ssid = ssid,
+                    capabilities = capabilities,
+                    frequency = frequency,
+                    level = level
+                )
+            }
+        }
+    }
+
+    private companion object {
+        // Request code of the alarm's pending intent, derived from the companion's hash code
+        val REQUEST_CODE = hashCode()
+    }
+
+}

@@ -1,0 +1,44 @@
+package eu.vellador.android.amdeter.feature.movement_acc
+
+import android.content.pm.ServiceInfo
+import dagger.hilt.android.AndroidEntryPoint
+import eu.vellador.android.admeter.core.services.foreground.actions.FeatureForegroundAction
+import eu.vellador.android.amdeter.feature.movement_acc.accelerometer.AccelerometerMovementManager
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class MovementAccFeatureService(
+  override val actionConsumer: Boolean = false
+) : Hilt_MovementAccFeatureService() {
+
+  @Inject
+  lateinit var accelerometerMovementManager: AccelerometerMovementManager
+
+  override val serviceType: Int
+    get() = ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE
+
+  /**
+   * Starts the accelerometer tracking when the foreground service starts; onStop stops it again,
+   * so the manager runs only while the service is active.
+   */
+  override fun onStart() {
+    accelerometerMovementManager.start()
+  }
+
+  /**
+   * Left empty because this feature reacts to no foreground actions; pause and resume also leave
+   * tracking running.
+   */
+  override fun onAction(featureForegroundAction: FeatureForegroundAction) {
+  }
+
+  override fun onStop() {
+    accelerometerMovementManager.stop()
+  }
+
+  override fun onResume() {
+  }
+
+  override fun onPause() {
+  }
+}

@@ -1,0 +1,66 @@
+package eu.vellador.android.amdeter.feature.movement_acc.accelerometer
+
+import eu.vellador.android.admeter.core.common.accelerometer.AccelerometerManager
+import eu.vellador.android.admeter.core.common.accelerometer.MotionType
+import eu.vellador.android.admeter.core.configurations.ConfigurationManager
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+class AccelerometerMovementManager @Inject constructor(
+  private val configurationManager: ConfigurationManager,
+  private val accelerometerManager: AccelerometerManager,
+  private val accelerometerMovementRepository: AccelerometerMovementRepository,
+) {
+  private companion object {
+    private const val MOVING_SAVE_INTERVAL_MS = 5_000L
+  }
+
+  private var movingJob: Job? = null
+  private var serviceScope: CoroutineScope? = null
+
+  internal fun start() {
+    // Calling stop first makes start idempotent: a second start cancels the old scope instead of
+    // leaving two collectors writing duplicate rows.
+    stop()
+    val scope = CoroutineScope(Dispatchers.IO)
+    this.serviceScope = scope
+    scope.launch {
+      accelerometerManager.accelerometerState
+        .map { it.motionType }
+        .distinctUntilChanged()
+        .collect { type ->
+          if (type == MotionType.MOVING) {
+            movingJob?.cancel()
+            movingJob = null
+            // Records a movement entry periodically while the device keeps moving
+            movingJob = launch {
+              while (isActive) {
+                accelerometerMovementRepository.saveAccelerometerMovement("Movement detected")
+                delay(MOVING_SAVE_INTERVAL_MS)
+              }
+            }
+          } else {
+            movingJob?.cancel()
+            movingJob = null
+          }
+        }
+    }
+  }
+
+  internal fun stop() {
+    movingJob?.cancel()
+    movingJob = null
+    // Cancelling the scope ends the collector; start creates a fresh scope since a cancelled one
+    // cannot launch again.
+    serviceScope?.cancel()
+    serviceScope = null
+  }
+}

@@ -1,0 +1,24 @@
+package eu.vellador.android.amdeter.feature.movement_acc.accelerometer
+
+import eu.vellador.android.admeter.core.database.DatabaseManager
+import eu.vellador.android.admeter.core.database.entity.AccelerometerMovement
+import eu.vellador.android.admeter.core.database.entity.MandatoryEntity
+import javax.inject.Inject
+
+class AccelerometerMovementRepository @Inject constructor(
+  private val databaseManager: DatabaseManager
+) {
+  internal suspend fun saveAccelerometerMovement(state: String) {
+    val accelerometerMovementDao = databaseManager.accelerometerMovementDao
+    val sequenceDao = databaseManager.sequenceDao
+    // Each row takes the next value of the shared "recordSequence" counter, stored as Int, and is
+    // marked unsynced so it is picked up for syncing later.
+    val sequence = sequenceDao.incrementAndGet("recordSequence").toInt()
+    accelerometerMovementDao.insert(
+      AccelerometerMovement(
+        mandatoryEntity = MandatoryEntity(sequence = sequence, synced = false),
+        state = state
+      )
+    )
+  }
+}
