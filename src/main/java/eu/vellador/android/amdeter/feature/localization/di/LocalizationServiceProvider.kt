@@ -8,7 +8,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 
-import eu.vellador.android.admeter.core.common.accelerometer.AccelerometerManager
+import eu.vellador.android.admeter.core.common.motion.DeviceMotionManager
 import eu.vellador.android.admeter.core.configurations.ConfigurationManager
 import eu.vellador.android.admeter.core.logs.LogManager
 import eu.vellador.android.amdeter.feature.localization.LocalizationServiceApi
@@ -53,7 +53,7 @@ internal object LocalizationServiceProvider {
         @ApplicationContext context: Context,
         logManager: LogManager,
         configurationManager: ConfigurationManager,
-        accelerometerManager: AccelerometerManager,
+        accelerometerManager: DeviceMotionManager,
         gpsLocalizationRepository: GpsLocalizationRepository
     ): GpsLocalizationManager {
         return GpsLocalizationManager(

@@ -1,6 +1,6 @@
 package eu.vellador.android.amdeter.feature.movement_acc.accelerometer
 
-import eu.vellador.android.admeter.core.common.accelerometer.AccelerometerManager
+import eu.vellador.android.admeter.core.common.motion.DeviceMotionManager
 import eu.vellador.android.admeter.core.common.accelerometer.MotionType
 import eu.vellador.android.admeter.core.configurations.ConfigurationManager
 import javax.inject.Inject
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class AccelerometerMovementManager @Inject constructor(
   private val configurationManager: ConfigurationManager,
-  private val accelerometerManager: AccelerometerManager,
+  private val accelerometerManager: DeviceMotionManager,
   private val accelerometerMovementRepository: AccelerometerMovementRepository,
 ) {
   private companion object {

@@ -6,7 +6,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 
-import eu.vellador.android.admeter.core.common.accelerometer.AccelerometerManager
+import eu.vellador.android.admeter.core.common.motion.DeviceMotionManager
 import eu.vellador.android.admeter.core.configurations.ConfigurationManager
 import eu.vellador.android.amdeter.feature.movement_acc.MovementAccServiceApi
 import eu.vellador.android.amdeter.feature.movement_acc.accelerometer.AccelerometerMovementManager
@@ -35,7 +35,7 @@ object MovementAccServiceProvider {
     @Provides
     internal fun providesAccelerometerMovementManager(
         configurationManager: ConfigurationManager,
-        accelerometerManager: AccelerometerManager,
+        accelerometerManager: DeviceMotionManager,
         accelerometerMovementRepository: AccelerometerMovementRepository,
     ): AccelerometerMovementManager {
         return AccelerometerMovementManager(
