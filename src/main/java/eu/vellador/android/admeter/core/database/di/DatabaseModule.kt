@@ -17,7 +17,7 @@ import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
-object DatabaseProvider {
+object DatabaseModule {
 
     /**
      * A single database instance for the whole app, built with the application context so it
@@ -25,7 +25,8 @@ object DatabaseProvider {
      */
     @Provides
     @Singleton
-    internal fun providesDatabase(@ApplicationContext context: Context): AppDatabase =
+    @JvmName("providesDatabase\$database")
+    fun providesDatabase(@ApplicationContext context: Context): AppDatabase =
         Room.databaseBuilder(context, AppDatabase::class.java, "adMeter.sqlite")
             .setJournalMode(RoomDatabase.JournalMode.TRUNCATE)
             .addMigrations(
@@ -40,6 +41,7 @@ object DatabaseProvider {
      */
     @Provides
     @Singleton
+    @JvmName("providesDatabaseManager\$database")
     fun providesDatabaseManager(database: AppDatabase): DatabaseManager = DatabaseManager(
         sequenceDao = database.sequenceDao(),
         logDao = database.logDao(),
@@ -48,6 +50,8 @@ object DatabaseProvider {
         btsLocalizationDao = database.btsLocalizationDao(),
         wifiLocalizationDao = database.wifiLocalizationDao(),
         accelerometerMovementDao = database.accelerometerMovementDao(),
+        advertisementDao = database.advertisementDao(),
+        batteryHistoryDao = database.batteryHistoryDao(),
     )
 
 }

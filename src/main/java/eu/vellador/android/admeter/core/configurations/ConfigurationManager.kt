@@ -1,0 +1,86 @@
+package eu.vellador.android.admeter.core.configurations
+
+import android.content.Context
+import android.content.SharedPreferences
+import eu.vellador.android.admeter.core.configurations.application.Application
+import eu.vellador.android.admeter.core.configurations.application.DataSendingType
+import eu.vellador.android.admeter.core.configurations.application.ThemeMode
+import eu.vellador.android.admeter.core.configurations.environment.Environment
+import eu.vellador.android.admeter.core.configurations.services.Services
+
+/**
+ * Keeps the app's configuration (environment and login state, application settings, services
+ * settings) in the app's shared preferences, so it survives restarts, and hands it to every part
+ * of the app.
+ */
+class ConfigurationManager(context: Context) {
+
+    private val preferences: SharedPreferences =
+        context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
+
+    fun getEnvironment(): Environment = Environment(
+        type = enumerationTypeOf(preferences.getString(KEY_ENVIRONMENT_TYPE, null), Environment().type),
+        privilegeType = enumerationTypeOf(
+            preferences.getString(KEY_PRIVILEGE_TYPE, null), Environment().privilegeType
+        ),
+        uin = if (preferences.contains(KEY_UIN)) preferences.getInt(KEY_UIN, 0) else null,
+        userName = preferences.getString(KEY_USER_NAME, null),
+    )
+
+    fun setEnvironment(environment: Environment) {
+        preferences.edit()
+            .putString(KEY_ENVIRONMENT_TYPE, environment.type.id)
+            .putString(KEY_PRIVILEGE_TYPE, environment.privilegeType.id)
+            .apply { environment.uin?.let { putInt(KEY_UIN, it) } ?: remove(KEY_UIN) }
+            .putString(KEY_USER_NAME, environment.userName)
+            .commit()
+    }
+
+    fun getApplication(): Application = Application(
+        dataSendingType = enumerationTypeOf<DataSendingType>(
+            preferences.getString(KEY_DATA_SENDING_TYPE, null), Application().dataSendingType
+        ),
+        themeMode = enumerationTypeOf<ThemeMode>(
+            preferences.getString(KEY_THEME_MODE, null), Application().themeMode
+        ),
+    )
+
+    fun setApplication(application: Application) {
+        preferences.edit()
+            .putString(KEY_DATA_SENDING_TYPE, application.dataSendingType.id)
+            .putString(KEY_THEME_MODE, application.themeMode.id)
+            .commit()
+    }
+
+    fun getServices(): Services = Services(
+        localization = Services.Localization(
+            wifiTimeIntervalSc = preferences.getLong(
+                KEY_WIFI_TIME_INTERVAL_SC, Services.Localization().wifiTimeIntervalSc
+            ),
+        ),
+    )
+
+    fun setServices(services: Services) {
+        preferences.edit()
+            .putLong(KEY_WIFI_TIME_INTERVAL_SC, services.localization.wifiTimeIntervalSc)
+            .commit()
+    }
+
+    /**
+     * The option whose id was stored, or [default] when nothing (or an unknown id) was stored.
+     */
+    private inline fun <reified T> enumerationTypeOf(id: String?, default: T): T
+            where T : Enum<T>, T : EnumerationType =
+        enumValues<T>().firstOrNull { it.id == id } ?: default
+
+    private companion object {
+        const val PREFERENCES_NAME = "configurations"
+        const val KEY_ENVIRONMENT_TYPE = "environmentType"
+        const val KEY_PRIVILEGE_TYPE = "privilegeType"
+        const val KEY_UIN = "uin"
+        const val KEY_USER_NAME = "userName"
+        const val KEY_DATA_SENDING_TYPE = "dataSendingType"
+        const val KEY_THEME_MODE = "themeMode"
+        const val KEY_WIFI_TIME_INTERVAL_SC = "wifiTimeIntervalSc"
+    }
+}
