@@ -12,7 +12,9 @@ import eu.vellador.android.admeter.core.common.accelerometer.AccelerometerState
 import eu.vellador.android.admeter.core.common.accelerometer.MotionType
 import eu.vellador.android.admeter.core.common.file_system.FileSystemManager
 import eu.vellador.android.admeter.core.common.motion.DeviceMotionManager
+import eu.vellador.android.admeter.core.database.di.DatabaseModule
 import eu.vellador.android.admeter.core.logs.LogManager
+import eu.vellador.android.admeter.core.logs.LogRepository
 import eu.vellador.android.admeter.core.permissions.Authority
 import eu.vellador.android.admeter.core.permissions.PermissionManager
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +36,8 @@ import java.io.File
 class CoreManagersTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val logManager = LogManager()
+    // only written to on failures these tests do not meet; its database is never opened
+    private val logManager = LogManager(LogRepository(DatabaseModule.providesDatabaseManager(DatabaseModule.providesDatabase(context))))
 
     @Test
     fun accelerometerSamplesBecomeIdleMovingIdleAndTheListenerGoesWithTheCollector() {
