@@ -32,7 +32,7 @@ public class BarCodePressHistoryItemView extends LinearLayout
 		timeTextView.setText(barCode.getDate().toLocaleString());
 		mainCodeTextView.setText(barCode.getContents());
 		if (barCode.getAdditionalCode() == null)
-			additionalCodeTextView.setText("Nen\u0102\u00ad k dispozici");
+			additionalCodeTextView.setText("Nen\u00ed k dispozici");
 		else
 			additionalCodeTextView.setText(barCode.getAdditionalCode());
 	}

@@ -1,0 +1,63 @@
+package eu.vellador.android.admeter.BarCode;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import eu.vellador.android.admeter.db.BarCodeEntity;
+
+import java.util.List;
+
+import org.androidannotations.annotations.AfterInject;
+import org.androidannotations.annotations.Bean;
+import org.androidannotations.annotations.EBean;
+import org.androidannotations.annotations.RootContext;
+
+/**
+ * List adapter over the barcode scan history: one BarCodeHistoryItemView row per entry, in the order
+ * the finder returns them.
+ */
+@EBean
+public class BarCodeHistoryAdapter extends BaseAdapter
+{
+    List<BarCodeEntity> items;
+
+    @Bean(BarCodeHistoryFindAll.class)
+    BarCodeHistoryFinder historyFinder;
+
+    @RootContext
+    Context context;
+
+    @AfterInject
+    void initAdapter() {
+        items = historyFinder.findAll();
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public BarCodeEntity getItem(int position) {
+        return items.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        BarCodeHistoryItemView itemView;
+        if (convertView == null)
+            itemView = BarCodeHistoryItemView_.build(context);
+        else
+            itemView = (BarCodeHistoryItemView) convertView;
+
+        itemView.bind(getItem(position));
+        return itemView;
+    }
+}
