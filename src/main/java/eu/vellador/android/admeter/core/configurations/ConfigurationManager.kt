@@ -57,12 +57,36 @@ class ConfigurationManager(context: Context) {
             wifiTimeIntervalSc = preferences.getLong(
                 KEY_WIFI_TIME_INTERVAL_SC, Services.Localization().wifiTimeIntervalSc
             ),
+            gpsTimeIntervalSc = preferences.getLong(
+                KEY_GPS_TIME_INTERVAL_SC, Services.Localization().gpsTimeIntervalSc
+            ),
+            btsTimeIntervalSc = preferences.getLong(
+                KEY_BTS_TIME_INTERVAL_SC, Services.Localization().btsTimeIntervalSc
+            ),
         ),
+        soundRecMic = Services.SoundRecMic().let { default ->
+            Services.SoundRecMic(
+                sampleRate = preferences.getInt(KEY_SOUND_REC_MIC_SAMPLE_RATE, default.sampleRate),
+                fftSize = preferences.getInt(KEY_SOUND_REC_MIC_FFT_SIZE, default.fftSize),
+                maxCount = preferences.getInt(KEY_SOUND_REC_MIC_MAX_COUNT, default.maxCount),
+                startFrequency = preferences.getInt(KEY_SOUND_REC_MIC_START_FREQUENCY, default.startFrequency),
+                endFrequency = preferences.getInt(KEY_SOUND_REC_MIC_END_FREQUENCY, default.endFrequency),
+                minutesPerFile = preferences.getInt(KEY_SOUND_REC_MIC_MINUTES_PER_FILE, default.minutesPerFile),
+            )
+        },
     )
 
     fun setServices(services: Services) {
         preferences.edit()
             .putLong(KEY_WIFI_TIME_INTERVAL_SC, services.localization.wifiTimeIntervalSc)
+            .putLong(KEY_GPS_TIME_INTERVAL_SC, services.localization.gpsTimeIntervalSc)
+            .putLong(KEY_BTS_TIME_INTERVAL_SC, services.localization.btsTimeIntervalSc)
+            .putInt(KEY_SOUND_REC_MIC_SAMPLE_RATE, services.soundRecMic.sampleRate)
+            .putInt(KEY_SOUND_REC_MIC_FFT_SIZE, services.soundRecMic.fftSize)
+            .putInt(KEY_SOUND_REC_MIC_MAX_COUNT, services.soundRecMic.maxCount)
+            .putInt(KEY_SOUND_REC_MIC_START_FREQUENCY, services.soundRecMic.startFrequency)
+            .putInt(KEY_SOUND_REC_MIC_END_FREQUENCY, services.soundRecMic.endFrequency)
+            .putInt(KEY_SOUND_REC_MIC_MINUTES_PER_FILE, services.soundRecMic.minutesPerFile)
             .commit()
     }
 
@@ -82,5 +106,13 @@ class ConfigurationManager(context: Context) {
         const val KEY_DATA_SENDING_TYPE = "dataSendingType"
         const val KEY_THEME_MODE = "themeMode"
         const val KEY_WIFI_TIME_INTERVAL_SC = "wifiTimeIntervalSc"
+        const val KEY_GPS_TIME_INTERVAL_SC = "gpsTimeIntervalSc"
+        const val KEY_BTS_TIME_INTERVAL_SC = "btsTimeIntervalSc"
+        const val KEY_SOUND_REC_MIC_SAMPLE_RATE = "soundRecMicSampleRate"
+        const val KEY_SOUND_REC_MIC_FFT_SIZE = "soundRecMicFftSize"
+        const val KEY_SOUND_REC_MIC_MAX_COUNT = "soundRecMicMaxCount"
+        const val KEY_SOUND_REC_MIC_START_FREQUENCY = "soundRecMicStartFrequency"
+        const val KEY_SOUND_REC_MIC_END_FREQUENCY = "soundRecMicEndFrequency"
+        const val KEY_SOUND_REC_MIC_MINUTES_PER_FILE = "soundRecMicMinutesPerFile"
     }
 }

@@ -1,30 +1,26 @@
-package eu.vellador.android.amdeter.feature.movement_acc
+package eu.vellador.android.admeter.feature.localization
 
 import android.content.Context
 import eu.vellador.android.admeter.core.permissions.Authority
 import eu.vellador.android.admeter.core.services.ServiceApi
 import eu.vellador.android.admeter.core.services.feature.FeatureService
 import eu.vellador.android.admeter.core.strings.R
-import javax.inject.Inject
 
-class MovementAccServiceApi @Inject constructor(
+class LocalizationServiceApi(
   private val context: Context
 ) : ServiceApi {
   override val name: String
-    get() = context.getString(R.string.feature_service_movement_acc)
+    get() = context.getString(R.string.feature_service_localization)
 
-  /**
-   * The class the core starts as the foreground service for this feature.
-   */
   override val featureService: Class<out FeatureService>
-    get() = MovementAccFeatureService::class.java
+    get() = LocalizationFeatureService::class.java
 
   /**
-   * Returns mandatoryAuthorities with nothing added, so this feature requires only the mandatory
-   * set; the set is modified in place on each read.
+   * Locations and cells need the fine location, also in the background; the scans run on exact
+   * alarms.
    */
   override val authorities: MutableSet<Authority>
     get() = mandatoryAuthorities.apply {
-      addAll(setOf())
+      addAll(setOf(Authority.ACCESS_FINE_LOCATION, Authority.ACCESS_BACKGROUND_LOCATION, Authority.SCHEDULE_EXACT_ALARM))
     }
 }

@@ -1,11 +1,11 @@
-package eu.vellador.android.amdeter.feature.movement_acc.accelerometer
+package eu.vellador.android.admeter.feature.movement_acc.measurement
 
 import eu.vellador.android.admeter.core.database.DatabaseManager
 import eu.vellador.android.admeter.core.database.entity.AccelerometerMovement
 import eu.vellador.android.admeter.core.database.entity.MandatoryEntity
 import javax.inject.Inject
 
-class AccelerometerMovementRepository @Inject constructor(
+class MovementRepository @Inject constructor(
   private val databaseManager: DatabaseManager
 ) {
   internal suspend fun saveAccelerometerMovement(state: String) {

@@ -1,18 +1,19 @@
-package eu.vellador.android.amdeter.feature.movement_acc
+package eu.vellador.android.admeter.feature.movement_acc
 
 import android.content.pm.ServiceInfo
 import dagger.hilt.android.AndroidEntryPoint
+import eu.vellador.android.admeter.core.services.feature.FeatureService
 import eu.vellador.android.admeter.core.services.foreground.actions.FeatureForegroundAction
-import eu.vellador.android.amdeter.feature.movement_acc.accelerometer.AccelerometerMovementManager
+import eu.vellador.android.admeter.feature.movement_acc.measurement.MovementMeasurementManager
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class MovementAccFeatureService(
   override val actionConsumer: Boolean = false
-) : Hilt_MovementAccFeatureService() {
+) : FeatureService() {
 
   @Inject
-  lateinit var accelerometerMovementManager: AccelerometerMovementManager
+  lateinit var movementMeasurementManager: MovementMeasurementManager
 
   override val serviceType: Int
     get() = ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE
@@ -22,7 +23,7 @@ class MovementAccFeatureService(
    * so the manager runs only while the service is active.
    */
   override fun onStart() {
-    accelerometerMovementManager.start()
+    movementMeasurementManager.start()
   }
 
   /**
@@ -33,7 +34,7 @@ class MovementAccFeatureService(
   }
 
   override fun onStop() {
-    accelerometerMovementManager.stop()
+    movementMeasurementManager.stop()
   }
 
   override fun onResume() {

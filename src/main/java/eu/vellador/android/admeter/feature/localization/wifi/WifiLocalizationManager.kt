@@ -1,4 +1,4 @@
-package eu.vellador.android.amdeter.feature.localization.wifi
+package eu.vellador.android.admeter.feature.localization.wifi
 
 import android.app.AlarmManager
 import android.app.PendingIntent

@@ -1,4 +1,4 @@
-package eu.vellador.android.amdeter.feature.movement_acc.accelerometer
+package eu.vellador.android.admeter.feature.movement_acc.measurement
 
 import eu.vellador.android.admeter.core.common.motion.DeviceMotionManager
 import eu.vellador.android.admeter.core.common.accelerometer.MotionType
@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-class AccelerometerMovementManager @Inject constructor(
+class MovementMeasurementManager @Inject constructor(
   private val configurationManager: ConfigurationManager,
-  private val accelerometerManager: DeviceMotionManager,
-  private val accelerometerMovementRepository: AccelerometerMovementRepository,
+  private val deviceMotionManager: DeviceMotionManager,
+  private val movementRepository: MovementRepository,
 ) {
   private companion object {
     private const val MOVING_SAVE_INTERVAL_MS = 5_000L
@@ -33,7 +33,7 @@ class AccelerometerMovementManager @Inject constructor(
     val scope = CoroutineScope(Dispatchers.IO)
     this.serviceScope = scope
     scope.launch {
-      accelerometerManager.accelerometerState
+      deviceMotionManager.accelerometerState
         .map { it.motionType }
         .distinctUntilChanged()
         .collect { type ->
@@ -43,7 +43,7 @@ class AccelerometerMovementManager @Inject constructor(
             // Records a movement entry periodically while the device keeps moving
             movingJob = launch {
               while (isActive) {
-                accelerometerMovementRepository.saveAccelerometerMovement("Movement detected")
+                movementRepository.saveAccelerometerMovement("Movement detected")
                 delay(MOVING_SAVE_INTERVAL_MS)
               }
             }

@@ -1,25 +1,28 @@
-package eu.vellador.android.amdeter.feature.movement_acc.di
+package eu.vellador.android.admeter.feature.movement_acc.di
 
 import android.content.Context
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 import eu.vellador.android.admeter.core.common.motion.DeviceMotionManager
 import eu.vellador.android.admeter.core.configurations.ConfigurationManager
-import eu.vellador.android.amdeter.feature.movement_acc.MovementAccServiceApi
-import eu.vellador.android.amdeter.feature.movement_acc.accelerometer.AccelerometerMovementManager
-import eu.vellador.android.amdeter.feature.movement_acc.accelerometer.AccelerometerMovementRepository
+import eu.vellador.android.admeter.feature.movement_acc.MovementAccServiceApi
+import eu.vellador.android.admeter.feature.movement_acc.measurement.MovementMeasurementManager
+import eu.vellador.android.admeter.feature.movement_acc.measurement.MovementRepository
 
 import javax.inject.Singleton
 
 @Module
-object MovementAccServiceProvider {
+@InstallIn(SingletonComponent::class)
+object MovementAccServiceModule {
 
     @Singleton
     @Provides
-    fun providesMovementServiceApi(
+    fun providesMovementAccServiceApi(
         @ApplicationContext context: Context
     ): MovementAccServiceApi {
         // Takes the application context, not an activity context, so the singleton cannot hold on
@@ -33,15 +36,16 @@ object MovementAccServiceProvider {
      */
     @Singleton
     @Provides
-    internal fun providesAccelerometerMovementManager(
+    @JvmName("providesMovementMeasurementManager\$movement_acc")
+    fun providesMovementMeasurementManager(
         configurationManager: ConfigurationManager,
-        accelerometerManager: DeviceMotionManager,
-        accelerometerMovementRepository: AccelerometerMovementRepository,
-    ): AccelerometerMovementManager {
-        return AccelerometerMovementManager(
+        deviceMotionManager: DeviceMotionManager,
+        movementRepository: MovementRepository,
+    ): MovementMeasurementManager {
+        return MovementMeasurementManager(
             configurationManager,
-            accelerometerManager,
-            accelerometerMovementRepository
+            deviceMotionManager,
+            movementRepository
         )
     }
 

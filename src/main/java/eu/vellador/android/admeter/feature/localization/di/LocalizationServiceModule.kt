@@ -1,4 +1,4 @@
-package eu.vellador.android.amdeter.feature.localization.di
+package eu.vellador.android.admeter.feature.localization.di
 
 import android.content.Context
 
@@ -11,13 +11,13 @@ import dagger.hilt.components.SingletonComponent
 import eu.vellador.android.admeter.core.common.motion.DeviceMotionManager
 import eu.vellador.android.admeter.core.configurations.ConfigurationManager
 import eu.vellador.android.admeter.core.logs.LogManager
-import eu.vellador.android.amdeter.feature.localization.LocalizationServiceApi
-import eu.vellador.android.amdeter.feature.localization.bts.BtsLocalizationManager
-import eu.vellador.android.amdeter.feature.localization.bts.BtsLocalizationRepository
-import eu.vellador.android.amdeter.feature.localization.gps.GpsLocalizationManager
-import eu.vellador.android.amdeter.feature.localization.gps.GpsLocalizationRepository
-import eu.vellador.android.amdeter.feature.localization.wifi.WifiLocalizationManager
-import eu.vellador.android.amdeter.feature.localization.wifi.WifiLocalizationRepository
+import eu.vellador.android.admeter.feature.localization.LocalizationServiceApi
+import eu.vellador.android.admeter.feature.localization.bts.BtsLocalizationManager
+import eu.vellador.android.admeter.feature.localization.bts.BtsLocalizationRepository
+import eu.vellador.android.admeter.feature.localization.gps.GpsLocalizationManager
+import eu.vellador.android.admeter.feature.localization.gps.GpsLocalizationRepository
+import eu.vellador.android.admeter.feature.localization.wifi.WifiLocalizationManager
+import eu.vellador.android.admeter.feature.localization.wifi.WifiLocalizationRepository
 
 import javax.inject.Singleton
 
@@ -27,7 +27,7 @@ import javax.inject.Singleton
  */
 @Module
 @InstallIn(SingletonComponent::class)
-internal object LocalizationServiceProvider {
+object LocalizationServiceModule {
 
     /**
      * One instance per process; it only ever receives the application context, so it cannot hold
@@ -44,23 +44,24 @@ internal object LocalizationServiceProvider {
     }
 
     /**
-     * Scoped as a singleton so every consumer shares the same manager, its accelerometer link and
+     * Scoped as a singleton so every consumer shares the same manager, its device motion link and
      * its repository.
      */
     @Provides
     @Singleton
-    internal fun providesGpsLocalizationManager(
+    @JvmName("providesGpsLocalizationManager\$localization")
+    fun providesGpsLocalizationManager(
         @ApplicationContext context: Context,
         logManager: LogManager,
         configurationManager: ConfigurationManager,
-        accelerometerManager: DeviceMotionManager,
+        deviceMotionManager: DeviceMotionManager,
         gpsLocalizationRepository: GpsLocalizationRepository
     ): GpsLocalizationManager {
         return GpsLocalizationManager(
             context = context,
             logManager = logManager,
             configurationManager = configurationManager,
-            accelerometerManager = accelerometerManager,
+            deviceMotionManager = deviceMotionManager,
             gpsLocalizationRepository = gpsLocalizationRepository
         )
     }
@@ -71,7 +72,8 @@ internal object LocalizationServiceProvider {
      */
     @Provides
     @Singleton
-    internal fun providesBtsLocalizationManager(
+    @JvmName("providesBtsLocalizationManager\$localization")
+    fun providesBtsLocalizationManager(
         @ApplicationContext context: Context,
         configurationManager: ConfigurationManager,
         btsLocalizationRepository: BtsLocalizationRepository
@@ -89,6 +91,7 @@ internal object LocalizationServiceProvider {
      */
     @Provides
     @Singleton
+    @JvmName("providesWifiLocalizationManager\$localization")
     internal fun providesWifiLocalizationManager(
         @ApplicationContext context: Context,
         configurationManager: ConfigurationManager,

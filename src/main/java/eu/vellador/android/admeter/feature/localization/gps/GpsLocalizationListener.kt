@@ -1,4 +1,4 @@
-package eu.vellador.android.amdeter.feature.localization.gps
+package eu.vellador.android.admeter.feature.localization.gps
 
 import android.content.Context
 import android.location.GnssStatus
