@@ -58,11 +58,19 @@ class ConfigurationManager(context: Context) {
                 KEY_WIFI_TIME_INTERVAL_SC, Services.Localization().wifiTimeIntervalSc
             ),
         ),
+        disabledFeatureServices = preferences.getStringSet(KEY_DISABLED_FEATURE_SERVICES, null).orEmpty().toSet(),
+        priorityApplications = Services.PriorityApplications(
+            enabled = preferences.getBoolean(KEY_PRIORITY_APPLICATIONS_ENABLED, Services.PriorityApplications().enabled),
+            packageNames = preferences.getStringSet(KEY_PRIORITY_APPLICATIONS, null).orEmpty().toSet(),
+        ),
     )
 
     fun setServices(services: Services) {
         preferences.edit()
             .putLong(KEY_WIFI_TIME_INTERVAL_SC, services.localization.wifiTimeIntervalSc)
+            .putStringSet(KEY_DISABLED_FEATURE_SERVICES, services.disabledFeatureServices)
+            .putBoolean(KEY_PRIORITY_APPLICATIONS_ENABLED, services.priorityApplications.enabled)
+            .putStringSet(KEY_PRIORITY_APPLICATIONS, services.priorityApplications.packageNames)
             .commit()
     }
 
@@ -82,5 +90,8 @@ class ConfigurationManager(context: Context) {
         const val KEY_DATA_SENDING_TYPE = "dataSendingType"
         const val KEY_THEME_MODE = "themeMode"
         const val KEY_WIFI_TIME_INTERVAL_SC = "wifiTimeIntervalSc"
+        const val KEY_DISABLED_FEATURE_SERVICES = "disabledFeatureServices"
+        const val KEY_PRIORITY_APPLICATIONS_ENABLED = "priorityApplicationsEnabled"
+        const val KEY_PRIORITY_APPLICATIONS = "priorityApplications"
     }
 }
