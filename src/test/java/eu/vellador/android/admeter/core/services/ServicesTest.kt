@@ -1,0 +1,169 @@
+package eu.vellador.android.admeter.core.services
+
+import android.app.Application
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.telecom.TelecomManager
+import androidx.test.core.app.ApplicationProvider
+import eu.vellador.android.admeter.app.common.BootReceiver
+import eu.vellador.android.admeter.app.common.MonitorService
+import eu.vellador.android.admeter.app.common.SystemStartHandler
+import eu.vellador.android.admeter.app.common.UpgradeReceiver
+import eu.vellador.android.admeter.core.common.metadata.MetadataManager
+import eu.vellador.android.admeter.core.configurations.ConfigurationManager
+import eu.vellador.android.admeter.core.configurations.di.ConfigurationsModule
+import eu.vellador.android.admeter.core.configurations.environment.Environment
+import eu.vellador.android.admeter.core.configurations.services.Services
+import eu.vellador.android.admeter.core.database.DatabaseManager
+import eu.vellador.android.admeter.core.database.di.DatabaseModule
+import eu.vellador.android.admeter.core.database.entity.ModuleEvent
+import eu.vellador.android.admeter.core.host_connectors.proto.ModuleEventService.EventName
+import eu.vellador.android.admeter.core.host_connectors.proto.ModuleEventService.EventType
+import eu.vellador.android.admeter.core.logs.LogManager
+import eu.vellador.android.admeter.core.logs.LogRepository
+import eu.vellador.android.admeter.core.permissions.Authority
+import eu.vellador.android.admeter.core.services.feature.FeatureManager
+import eu.vellador.android.admeter.core.services.feature.FeatureService
+import eu.vellador.android.admeter.core.services.feature.FeatureState
+import eu.vellador.android.admeter.core.services.foreground.ForegroundActivityManager
+import eu.vellador.android.admeter.core.services.foreground.ForegroundActivityReceiver
+import eu.vellador.android.admeter.core.services.foreground.dialer.DialerActivityDetector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowUsageStatsManager
+
+@RunWith(RobolectricTestRunner::class)
+class ServicesTest {
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val application = shadowOf(context as Application)
+    // left open: the log lines of a test may still be written after it ends
+    private val databaseManager: DatabaseManager =
+        DatabaseModule.providesDatabaseManager(DatabaseModule.providesDatabase(context))
+    private val logManager = LogManager(LogRepository(databaseManager))
+    private val configurationManager: ConfigurationManager = ConfigurationsModule.providesConfigurationManager(context)
+
+    // No feature service of the app is built yet: the feature stands on the base class itself,
+    // which is only ever named in intents here, never created.
+    private val feature = object : ServiceApi {
+        override val name = "feature"
+        override val featureService = FeatureService::class.java
+        override val authorities: MutableSet<Authority> get() = mandatoryAuthorities
+    }
+
+    private fun serviceManager() = ServiceManager(
+        setOf(feature),
+        configurationManager,
+        FeatureManager(context, configurationManager, ServiceRepository(databaseManager), logManager),
+        ForegroundActivityManager(context),
+        ServiceRepository(databaseManager)
+    )
+
+    /**
+     * The receiver the manifest declares, as registered for the test; Hilt's part, its fields, the
+     * test gives it.
+     */
+    private inline fun <reified T : BroadcastReceiver> registered(): T =
+        application.registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<T>().single()
+
+    private fun moduleEvents(count: Int): List<ModuleEvent> = runBlocking {
+        withTimeout(10_000) { databaseManager.moduleEventDao.count().first { it == count } }
+        databaseManager.moduleEventDao.getNotSynced()
+    }
+
+    @Test
+    fun featuresStartAndStopThroughTheServiceManagerAndSwitchingOneOffStopsIt() {
+        val serviceManager = serviceManager()
+        assertEquals(FeatureState.STOPPED, serviceManager.getState(feature))
+
+        serviceManager.start(feature)
+        serviceManager.start(feature)
+        assertEquals(FeatureState.STARTING, serviceManager.getState(feature))
+        assertEquals(listOf(FeatureService::class.java.name), application.allStartedServices.map { it.component?.className })
+
+        serviceManager.stopAll()
+        assertEquals(FeatureState.STOPPING, serviceManager.getState(feature))
+        assertEquals(FeatureService::class.java.name, application.nextStoppedService.component?.className)
+
+        val restarted = serviceManager()
+        restarted.start(feature)
+        restarted.setEnabled(feature, false)
+        assertEquals(FeatureState.STOPPING, restarted.getState(feature))
+        assertFalse(serviceManager().isEnabled(feature))
+        val event = moduleEvents(1).single()
+        assertEquals(EventName.SERVICE_DISABLE.number, event.eventName)
+        assertEquals("FeatureService", event.moduleName)
+    }
+
+    @Test
+    fun bootAndUpdateRestartTheMonitorOnlyWhenConfigured() {
+        registered<BootReceiver>().systemStartHandler = SystemStartHandler(configurationManager, logManager)
+        registered<UpgradeReceiver>().systemStartHandler = SystemStartHandler(configurationManager, logManager)
+        fun broadcast(action: String) {
+            context.sendBroadcast(Intent(action))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        broadcast(Intent.ACTION_BOOT_COMPLETED)
+        assertNull(application.nextStartedService)
+
+        configurationManager.setEnvironment(Environment(uin = 4711, userName = "tester"))
+        broadcast(Intent.ACTION_BOOT_COMPLETED)
+        assertEquals(MonitorService::class.java.name, application.nextStartedService.component?.className)
+        broadcast(Intent.ACTION_MY_PACKAGE_REPLACED)
+        assertEquals(MonitorService::class.java.name, application.nextStartedService.component?.className)
+    }
+
+    @Test
+    fun foregroundApplicationsAndTheDialerBecomeStoredModuleEvents() {
+        configurationManager.setServices(
+            Services(priorityApplications = Services.PriorityApplications(true, setOf("com.example.priority")))
+        )
+        shadowOf(context.getSystemService(Context.TELECOM_SERVICE) as TelecomManager)
+            .setDefaultDialerPackage("com.example.dialer")
+        shadowOf(context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager).addEvent(
+            ShadowUsageStatsManager.EventBuilder.buildEvent()
+                .setPackage("com.example.priority")
+                .setTimeStamp(System.currentTimeMillis() - 1000)
+                .setEventType(UsageEvents.Event.ACTIVITY_RESUMED)
+                .build()
+        )
+        val serviceManager = serviceManager()
+        val metadataManager = MetadataManager(context)
+        val receiver = registered<ForegroundActivityReceiver>().apply {
+            this.serviceManager = serviceManager
+            this.configurationManager = this@ServicesTest.configurationManager
+            this.logManager = this@ServicesTest.logManager
+            this.metadataManager = metadataManager
+            this.dialerActivityDetector =
+                DialerActivityDetector(this@ServicesTest.configurationManager, this@ServicesTest.logManager, metadataManager, serviceManager)
+        }
+
+        // a started feature has the foreground watched: the resumed application is reported
+        serviceManager.start(feature)
+        shadowOf(Looper.getMainLooper()).idle()
+        receiver.onReceive(context, Intent().putExtra(ForegroundActivityManager.EXTRA_PACKAGE_NAME, "com.example.dialer"))
+        receiver.onReceive(context, Intent().putExtra(ForegroundActivityManager.EXTRA_PACKAGE_NAME, "com.example.other"))
+
+        val events = moduleEvents(3)
+        assertEquals(List(3) { EventType.ACTION_FOREGROUND_GLOBAL.number }, events.map { it.eventType })
+        assertEquals(
+            listOf(EventName.ACTIVITY_FOREGROUND, EventName.ACTIVITY_DIALER, EventName.ACTIVITY_FOREGROUND).map { it.number },
+            events.map { it.eventName }
+        )
+        assertEquals(listOf("com.example.priority", "com.example.dialer", "com.example.other"), events.map { it.primary })
+        assertEquals(listOf(true, true, false), events.map { it.paused })
+    }
+}
