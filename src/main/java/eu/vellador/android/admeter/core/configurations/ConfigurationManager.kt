@@ -74,6 +74,11 @@ class ConfigurationManager(context: Context) {
                 minutesPerFile = preferences.getInt(KEY_SOUND_REC_MIC_MINUTES_PER_FILE, default.minutesPerFile),
             )
         },
+        disabledFeatureServices = preferences.getStringSet(KEY_DISABLED_FEATURE_SERVICES, null).orEmpty().toSet(),
+        priorityApplications = Services.PriorityApplications(
+            enabled = preferences.getBoolean(KEY_PRIORITY_APPLICATIONS_ENABLED, Services.PriorityApplications().enabled),
+            packageNames = preferences.getStringSet(KEY_PRIORITY_APPLICATIONS, null).orEmpty().toSet(),
+        ),
     )
 
     fun setServices(services: Services) {
@@ -87,6 +92,9 @@ class ConfigurationManager(context: Context) {
             .putInt(KEY_SOUND_REC_MIC_START_FREQUENCY, services.soundRecMic.startFrequency)
             .putInt(KEY_SOUND_REC_MIC_END_FREQUENCY, services.soundRecMic.endFrequency)
             .putInt(KEY_SOUND_REC_MIC_MINUTES_PER_FILE, services.soundRecMic.minutesPerFile)
+            .putStringSet(KEY_DISABLED_FEATURE_SERVICES, services.disabledFeatureServices)
+            .putBoolean(KEY_PRIORITY_APPLICATIONS_ENABLED, services.priorityApplications.enabled)
+            .putStringSet(KEY_PRIORITY_APPLICATIONS, services.priorityApplications.packageNames)
             .commit()
     }
 
@@ -114,5 +122,8 @@ class ConfigurationManager(context: Context) {
         const val KEY_SOUND_REC_MIC_START_FREQUENCY = "soundRecMicStartFrequency"
         const val KEY_SOUND_REC_MIC_END_FREQUENCY = "soundRecMicEndFrequency"
         const val KEY_SOUND_REC_MIC_MINUTES_PER_FILE = "soundRecMicMinutesPerFile"
+        const val KEY_DISABLED_FEATURE_SERVICES = "disabledFeatureServices"
+        const val KEY_PRIORITY_APPLICATIONS_ENABLED = "priorityApplicationsEnabled"
+        const val KEY_PRIORITY_APPLICATIONS = "priorityApplications"
     }
 }
