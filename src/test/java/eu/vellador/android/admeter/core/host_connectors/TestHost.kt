@@ -1,0 +1,26 @@
+package eu.vellador.android.admeter.core.host_connectors
+
+import eu.vellador.android.admeter.stubs.host.StandInHost
+import java.io.File
+import java.nio.file.Files
+
+/**
+ * The broker that stubs/broker.sh runs on this machine (same ADMETER_BROKER_* settings), and a
+ * stand-in host on it with a fresh folder.
+ */
+object TestHost {
+
+    val broker = HostBroker(
+        host = "127.0.0.1",
+        port = System.getenv("ADMETER_BROKER_PORT")?.toInt() ?: 5672,
+        userName = System.getenv("ADMETER_BROKER_USER") ?: "admeter",
+        password = System.getenv("ADMETER_BROKER_PASSWORD") ?: "admeter",
+        virtualHost = System.getenv("ADMETER_BROKER_VHOST") ?: "admeter",
+    )
+
+    fun start(preferences: String = ""): StandInHost {
+        val folder = Files.createTempDirectory("stand-in-host").toFile()
+        val preferencesFile = File(folder, "preferences.properties").apply { writeText(preferences) }
+        return StandInHost(broker, folder, preferencesFile).start()
+    }
+}
