@@ -51,7 +51,7 @@ class StandInHost(
     /** Keeps the registrations and the record of what arrived. */
     private val folder: File,
     /** The preferences it publishes: preferencesId, applicationVersion, applicationUrl, preferences. */
-    private val preferencesFile: File,
+    val preferencesFile: File,
     /** The data broker a successful UinResponse names. */
     private val dataBroker: HostBroker = broker,
 ) : AutoCloseable {

@@ -5,7 +5,10 @@ import android.content.SharedPreferences
 import eu.vellador.android.admeter.core.configurations.application.Application
 import eu.vellador.android.admeter.core.configurations.application.DataSendingType
 import eu.vellador.android.admeter.core.configurations.application.ThemeMode
+import eu.vellador.android.admeter.R
 import eu.vellador.android.admeter.core.configurations.environment.Environment
+import eu.vellador.android.admeter.core.configurations.environment.EnvironmentType
+import eu.vellador.android.admeter.core.host_connectors.HostBroker
 import eu.vellador.android.admeter.core.configurations.services.Services
 
 /**
@@ -13,7 +16,7 @@ import eu.vellador.android.admeter.core.configurations.services.Services
  * settings) in the app's shared preferences, so it survives restarts, and hands it to every part
  * of the app.
  */
-class ConfigurationManager(context: Context) {
+class ConfigurationManager(private val context: Context) {
 
     private val preferences: SharedPreferences =
         context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
@@ -25,6 +28,8 @@ class ConfigurationManager(context: Context) {
         ),
         uin = if (preferences.contains(KEY_UIN)) preferences.getInt(KEY_UIN, 0) else null,
         userName = preferences.getString(KEY_USER_NAME, null),
+        userId = if (preferences.contains(KEY_USER_ID)) preferences.getInt(KEY_USER_ID, 0) else null,
+        dataBroker = preferences.getString(KEY_DATA_BROKER, null)?.let(HostBroker::parse),
     )
 
     fun setEnvironment(environment: Environment) {
@@ -33,7 +38,28 @@ class ConfigurationManager(context: Context) {
             .putString(KEY_PRIVILEGE_TYPE, environment.privilegeType.id)
             .apply { environment.uin?.let { putInt(KEY_UIN, it) } ?: remove(KEY_UIN) }
             .putString(KEY_USER_NAME, environment.userName)
+            .apply { environment.userId?.let { putInt(KEY_USER_ID, it) } ?: remove(KEY_USER_ID) }
+            .putString(KEY_DATA_BROKER, environment.dataBroker?.uri)
             .commit()
+    }
+
+    /**
+     * The broker the app logs in to for the environment of [type]: the one set for it, else the
+     * app's setting for it (res/values/host_connectors.xml).
+     */
+    fun getEnvironmentBroker(type: EnvironmentType): HostBroker = HostBroker.parse(
+        preferences.getString(KEY_ENVIRONMENT_BROKER + type.id, null) ?: context.getString(
+            when (type) {
+                EnvironmentType.CZ -> R.string.host_connectors_environment_broker_cz
+                EnvironmentType.SK -> R.string.host_connectors_environment_broker_sk
+                EnvironmentType.PILOT -> R.string.host_connectors_environment_broker_pilot
+                EnvironmentType.DEV -> R.string.host_connectors_environment_broker_dev
+            }
+        )
+    )
+
+    fun setEnvironmentBroker(type: EnvironmentType, broker: HostBroker) {
+        preferences.edit().putString(KEY_ENVIRONMENT_BROKER + type.id, broker.uri).commit()
     }
 
     fun getApplication(): Application = Application(
@@ -79,6 +105,9 @@ class ConfigurationManager(context: Context) {
         const val KEY_PRIVILEGE_TYPE = "privilegeType"
         const val KEY_UIN = "uin"
         const val KEY_USER_NAME = "userName"
+        const val KEY_USER_ID = "userId"
+        const val KEY_DATA_BROKER = "dataBroker"
+        const val KEY_ENVIRONMENT_BROKER = "environmentBroker_"
         const val KEY_DATA_SENDING_TYPE = "dataSendingType"
         const val KEY_THEME_MODE = "themeMode"
         const val KEY_WIFI_TIME_INTERVAL_SC = "wifiTimeIntervalSc"

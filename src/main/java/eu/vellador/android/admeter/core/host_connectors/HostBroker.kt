@@ -2,6 +2,7 @@ package eu.vellador.android.admeter.core.host_connectors
 
 import com.rabbitmq.client.Connection
 import com.rabbitmq.client.ConnectionFactory
+import java.net.URI
 
 /**
  * Where a host's RabbitMQ broker takes connections and how to log in to it: an environment's broker
@@ -25,7 +26,22 @@ data class HostBroker(
         it.isAutomaticRecoveryEnabled = false
     }.newConnection()
 
-    private companion object {
-        const val CONNECTION_TIMEOUT_MS = 10_000
+    /** The broker as an AMQP URI, `amqp://user:password@host:port/virtualHost`. */
+    val uri: String
+        get() = URI("amqp", "$userName:$password", host, port, "/$virtualHost", null, null).toASCIIString()
+
+    companion object {
+        private const val CONNECTION_TIMEOUT_MS = 10_000
+
+        /** The broker of an AMQP URI as [uri] writes it. */
+        fun parse(uri: String): HostBroker = URI(uri).let {
+            HostBroker(
+                host = it.host,
+                port = it.port,
+                userName = it.userInfo.substringBefore(':'),
+                password = it.userInfo.substringAfter(':'),
+                virtualHost = it.path.removePrefix("/"),
+            )
+        }
     }
 }
