@@ -1,0 +1,84 @@
+package eu.vellador.android.admeter.core.host_connectors.environment
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import eu.vellador.android.admeter.core.common.application.ApplicationManager
+import eu.vellador.android.admeter.core.common.di.CommonModule
+import eu.vellador.android.admeter.core.configurations.di.ConfigurationsModule
+import eu.vellador.android.admeter.core.configurations.environment.EnvironmentType
+import eu.vellador.android.admeter.core.database.di.DatabaseModule
+import eu.vellador.android.admeter.core.host_connectors.TestHost
+import eu.vellador.android.admeter.core.host_connectors.di.HostConnectorsModule
+import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesConfigurationApplier
+import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesHostClient
+import eu.vellador.android.admeter.core.logs.LogManager
+import eu.vellador.android.admeter.core.logs.LogRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.util.UUID
+
+/**
+ * Waits here, out of the test sources, until EnvironmentManager is in the build: it needs
+ * DataSendingManager and ServiceManager. Then move it to src/test/java, pass those two (for the
+ * TODOs) and add HostConnectorsModule.providesEnvironmentManager. It passed against both as
+ * placeholders with stopAll()/cancel().
+ */
+@RunWith(RobolectricTestRunner::class)
+class EnvironmentManagerTest {
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val logManager = LogManager(LogRepository(DatabaseModule.providesDatabaseManager(DatabaseModule.providesDatabase(context))))
+    private val configurationManager = ConfigurationsModule.providesConfigurationManager(context)
+    private val environmentManager = HostConnectorsModule.providesEnvironmentManager(
+        logManager,
+        CommonModule.providesNetworkManager(context),
+        CommonModule.providesDeviceManager(context),
+        configurationManager,
+        UinAuthenticationClient(),
+        HostConnectorsModule.providesPreferencesManager(
+            context, logManager, configurationManager, ApplicationManager(), CommonModule.providesDeviceManager(context),
+            CommonModule.providesFileSystemManager(context, logManager), CommonModule.providesMemoryManager(context, logManager),
+            PreferencesHostClient(), PreferencesConfigurationApplier(configurationManager, logManager),
+        ),
+        TODO("DataSendingManager"),
+        TODO("ServiceManager"),
+    )
+
+    @Test
+    fun loginKeepsTheUinAndDataBrokerAndRefusesMissingOrForeignUserIds() = runBlocking {
+        configurationManager.setEnvironmentBroker(EnvironmentType.PILOT, TestHost.broker)
+        val hardwareId = UUID.randomUUID().toString()
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, hardwareId)
+        val userId = (hardwareId.hashCode() and 0xFFFFFF) + 1
+        TestHost.start().use {
+            assertEquals(LoginResult.NETWORK_UNAVAILABLE, environmentManager.login(EnvironmentType.PILOT, "$userId"))
+            val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
+            val internet = ShadowNetworkCapabilities.newInstance()
+            shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, internet)
+
+            assertEquals(LoginResult.MISSING_USER_ID, environmentManager.login(EnvironmentType.PILOT, " "))
+            assertEquals(LoginResult.SUCCESS, environmentManager.login(EnvironmentType.PILOT, "$userId"))
+            val environment = configurationManager.getEnvironment()
+            assertEquals(EnvironmentType.PILOT, environment.type)
+            assertEquals(userId, environment.userId)
+            assertEquals(TestHost.broker, environment.dataBroker)
+            assertEquals("User $userId", environment.userName)
+
+            Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "$hardwareId-other")
+            assertEquals(LoginResult.NOT_MATCH_HW_ID_USER_ID, environmentManager.login(EnvironmentType.PILOT, "$userId"))
+
+            environmentManager.logout()
+            assertNull(configurationManager.getEnvironment().uin)
+        }
+    }
+}
