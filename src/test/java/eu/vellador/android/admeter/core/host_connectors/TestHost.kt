@@ -18,9 +18,9 @@ object TestHost {
         virtualHost = System.getenv("ADMETER_BROKER_VHOST") ?: "admeter",
     )
 
-    fun start(preferences: String = ""): StandInHost {
+    /** Its preferences file starts empty; tests write the preferences it is to publish. */
+    fun start(): StandInHost {
         val folder = Files.createTempDirectory("stand-in-host").toFile()
-        val preferencesFile = File(folder, "preferences.properties").apply { writeText(preferences) }
-        return StandInHost(broker, folder, preferencesFile).start()
+        return StandInHost(broker, folder, File(folder, "preferences.properties")).start()
     }
 }
