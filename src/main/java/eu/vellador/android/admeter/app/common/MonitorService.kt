@@ -142,9 +142,5 @@ class MonitorService : Service() {
         fun start(context: Context) {
             ContextCompat.startForegroundService(context, Intent(context, MonitorService::class.java))
         }
-
-        fun stop(context: Context) {
-            context.stopService(Intent(context, MonitorService::class.java))
-        }
     }
 }

@@ -1,5 +1,6 @@
 package eu.vellador.android.admeter.core.services
 
+import android.Manifest
 import android.app.Application
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
@@ -13,6 +14,8 @@ import eu.vellador.android.admeter.app.common.BootReceiver
 import eu.vellador.android.admeter.app.common.MonitorService
 import eu.vellador.android.admeter.app.common.SystemStartHandler
 import eu.vellador.android.admeter.app.common.UpgradeReceiver
+import eu.vellador.android.admeter.core.common.application.ApplicationManager
+import eu.vellador.android.admeter.core.common.file_system.FileSystemManager
 import eu.vellador.android.admeter.core.common.metadata.MetadataManager
 import eu.vellador.android.admeter.core.configurations.ConfigurationManager
 import eu.vellador.android.admeter.core.configurations.di.ConfigurationsModule
@@ -26,6 +29,7 @@ import eu.vellador.android.admeter.core.host_connectors.proto.ModuleEventService
 import eu.vellador.android.admeter.core.logs.LogManager
 import eu.vellador.android.admeter.core.logs.LogRepository
 import eu.vellador.android.admeter.core.permissions.Authority
+import eu.vellador.android.admeter.core.permissions.PermissionManager
 import eu.vellador.android.admeter.core.services.feature.FeatureManager
 import eu.vellador.android.admeter.core.services.feature.FeatureService
 import eu.vellador.android.admeter.core.services.feature.FeatureState
@@ -40,9 +44,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowUsageStatsManager
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ServicesTest {
@@ -72,8 +78,8 @@ class ServicesTest {
     )
 
     /**
-     * The receiver the manifest declares, as registered for the test; Hilt's part, its fields, the
-     * test gives it.
+     * The instance Robolectric registered for a receiver the manifest declares; the test gives it
+     * the fields Hilt would inject.
      */
     private inline fun <reified T : BroadcastReceiver> registered(): T =
         application.registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<T>().single()
@@ -124,6 +130,31 @@ class ServicesTest {
         assertEquals(MonitorService::class.java.name, application.nextStartedService.component?.className)
         broadcast(Intent.ACTION_MY_PACKAGE_REPLACED)
         assertEquals(MonitorService::class.java.name, application.nextStartedService.component?.className)
+    }
+
+    @Test
+    fun theMonitorKeepsEnabledFeaturesWithTheirAuthoritiesRunningAndStopsThemWithIt() {
+        configurationManager.setEnvironment(Environment(uin = 4711, userName = "tester"))
+        val serviceManager = serviceManager()
+        val monitor = Robolectric.buildService(MonitorService::class.java)
+        monitor.get().apply {
+            permissionManager = PermissionManager(context, logManager)
+            this.serviceManager = serviceManager
+            applicationManager = ApplicationManager()
+            this.configurationManager = this@ServicesTest.configurationManager
+            fileSystemManager = FileSystemManager(context, logManager)
+        }
+
+        monitor.create().startCommand(0, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(FeatureState.STOPPED, serviceManager.getState(feature))
+
+        application.grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MonitorService.CHECK_INTERVAL_MS))
+        assertEquals(FeatureState.STARTING, serviceManager.getState(feature))
+
+        monitor.destroy()
+        assertEquals(FeatureState.STOPPING, serviceManager.getState(feature))
     }
 
     @Test

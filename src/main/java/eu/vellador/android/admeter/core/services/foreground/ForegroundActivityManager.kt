@@ -24,11 +24,7 @@ class ForegroundActivityManager(
 
     private var lastQueryTime = 0L
 
-    /**
-     * null until an application has been seen in the foreground.
-     */
-    var foregroundPackageName: String? = null
-        private set
+    private var foregroundPackageName: String? = null
 
     private val poll = object : Runnable {
         override fun run() {
