@@ -69,12 +69,16 @@ class ConfigurationManager(private val context: Context) {
         themeMode = enumerationTypeOf<ThemeMode>(
             preferences.getString(KEY_THEME_MODE, null), Application().themeMode
         ),
+        dataSendingIntervalMin = preferences.getLong(
+            KEY_DATA_SENDING_INTERVAL_MIN, Application().dataSendingIntervalMin
+        ),
     )
 
     fun setApplication(application: Application) {
         preferences.edit()
             .putString(KEY_DATA_SENDING_TYPE, application.dataSendingType.id)
             .putString(KEY_THEME_MODE, application.themeMode.id)
+            .putLong(KEY_DATA_SENDING_INTERVAL_MIN, application.dataSendingIntervalMin)
             .commit()
     }
 
@@ -110,6 +114,7 @@ class ConfigurationManager(private val context: Context) {
         const val KEY_ENVIRONMENT_BROKER = "environmentBroker_"
         const val KEY_DATA_SENDING_TYPE = "dataSendingType"
         const val KEY_THEME_MODE = "themeMode"
+        const val KEY_DATA_SENDING_INTERVAL_MIN = "dataSendingIntervalMin"
         const val KEY_WIFI_TIME_INTERVAL_SC = "wifiTimeIntervalSc"
     }
 }

@@ -8,7 +8,7 @@ import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkManager
 import kotlinx.coroutines.launch
 
-class AutomaticallyDataService : DataService() {
+class AutomaticallyDataService : DataSendingService() {
 
     private companion object {
         private const val WORKER_NAME = "worker_data_automatically"
@@ -27,7 +27,7 @@ class AutomaticallyDataService : DataService() {
     }
 
     private fun scheduleWorker(workManager: WorkManager, data: Data) {
-        val worker = OneTimeWorkRequestBuilder<AutomaticallyDataWorker>()
+        val worker = OneTimeWorkRequestBuilder<AutomaticDataSendingWorker>()
             .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
             .setInputData(data)
             .build()
@@ -41,7 +41,7 @@ class AutomaticallyDataService : DataService() {
         workManager.getWorkInfoByIdLiveData(worker.id).observeForever { state ->
             state?.let {
                 if (state.state.isFinished) {
-                    getDataManager().schedule(DataStartType.AUTOMATICALLY, false)
+                    dataSendingManager.schedule(DataStartType.AUTOMATICALLY, false)
                     stopSelf()
                 }
             }
@@ -49,16 +49,16 @@ class AutomaticallyDataService : DataService() {
     }
 
     private fun scheduleLegacy() {
-        getServiceScope().launch {
+        serviceScope.launch {
             val worker = LegacyDataWorker(
                 this@AutomaticallyDataService,
-                getDataManager(),
+                dataSendingManager,
                 DataStartType.AUTOMATICALLY
             )
             worker.doWork()
             // Reschedules after doWork returns, so the next automatic run is planned only after
             // this one ends.
-            getDataManager().schedule(DataStartType.AUTOMATICALLY, false)
+            dataSendingManager.schedule(DataStartType.AUTOMATICALLY, false)
             stopSelf()
         }
     }

@@ -5,4 +5,4 @@ import eu.vellador.android.admeter.core.database.entity.GpsLocalization
 /**
  * Keys keep each localization tied to its payload for per-item marking after sending.
  */
-internal suspend fun DataManager.runCreateGpsLocalizationData(): Map<GpsLocalization, ByteArray> = createGpsLocalizationData()
+internal suspend fun DataSendingManager.runCreateGpsLocalizationData(): Map<GpsLocalization, ByteArray> = createGpsLocalizationData()

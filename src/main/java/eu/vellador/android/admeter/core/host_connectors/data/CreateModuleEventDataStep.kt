@@ -5,4 +5,4 @@ import eu.vellador.android.admeter.core.database.entity.ModuleEvent
 /**
  * Each event is paired with its encoded bytes, so callers can mark exactly what was sent.
  */
-internal suspend fun DataManager.runCreateModuleEventData(): Map<ModuleEvent, ByteArray> = createModuleEventData()
+internal suspend fun DataSendingManager.runCreateModuleEventData(): Map<ModuleEvent, ByteArray> = createModuleEventData()

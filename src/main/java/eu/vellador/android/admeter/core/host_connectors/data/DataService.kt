@@ -42,7 +42,7 @@ abstract class DataService : Hilt_DataService() {
     lateinit var configurationManager: ConfigurationManager
 
     @Inject
-    lateinit var dataManager: DataManager
+    lateinit var dataSendingManager: DataSendingManager
 
     private lateinit var workManager: WorkManager
 
@@ -70,7 +70,7 @@ abstract class DataService : Hilt_DataService() {
         }
 
         serviceScope.launch {
-            dataManager.dataState.collect { dataState ->
+            dataSendingManager.dataState.collect { dataState ->
                 if (!dataState.running && dataState.progress != null && dataState.time != null) {
                     waitForResponse = CompletableDeferred()
                     waitForResponse?.complete(dataState)

@@ -5,6 +5,6 @@ import eu.vellador.android.admeter.core.database.entity.GpsLocalization
 /**
  * Marks only this localization; failed sends stay unflagged and are retried later.
  */
-internal suspend fun DataManager.runMarkGpsLocalizationSent(localization: GpsLocalization) {
+internal suspend fun DataSendingManager.runMarkGpsLocalizationSent(localization: GpsLocalization) {
     dataRepository.setGpsLocalizationSent(localization)
 }

@@ -5,6 +5,6 @@ import eu.vellador.android.admeter.core.database.entity.ModuleEvent
 /**
  * Flags a single event as sent; it stays stored until the removal step runs.
  */
-internal suspend fun DataManager.runMarkModuleEventSent(event: ModuleEvent) {
+internal suspend fun DataSendingManager.runMarkModuleEventSent(event: ModuleEvent) {
     dataRepository.setModuleEventSent(event)
 }

@@ -10,7 +10,12 @@ import eu.vellador.android.admeter.core.common.application.ApplicationManager
 import eu.vellador.android.admeter.core.common.device.DeviceManager
 import eu.vellador.android.admeter.core.common.file_system.FileSystemManager
 import eu.vellador.android.admeter.core.common.memory.MemoryManager
+import eu.vellador.android.admeter.core.common.network.NetworkManager
 import eu.vellador.android.admeter.core.configurations.ConfigurationManager
+import eu.vellador.android.admeter.core.host_connectors.data.DataSendingManager
+import eu.vellador.android.admeter.core.host_connectors.data.DataSendingScheduler
+import eu.vellador.android.admeter.core.host_connectors.data.database.DatabaseDataSender
+import eu.vellador.android.admeter.core.host_connectors.data.sound.SoundRecordingDataSender
 import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesConfigurationApplier
 import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesHostClient
 import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesManager
@@ -45,4 +50,47 @@ object HostConnectorsModule {
         preferencesHostClient,
         preferencesConfigurationApplier,
     )
+
+    @Provides
+    @Singleton
+    @JvmName("providesDataSendingManager\$host_connectors")
+    fun providesDataSendingManager(
+        @ApplicationContext context: Context,
+        logManager: LogManager,
+        networkManager: NetworkManager,
+        configurationManager: ConfigurationManager,
+        fileSystemManager: FileSystemManager,
+        preferencesManager: PreferencesManager,
+        databaseDataSender: DatabaseDataSender,
+        soundRecordingDataSender: SoundRecordingDataSender,
+        dataSendingScheduler: DataSendingScheduler,
+    ): DataSendingManager = DataSendingManager(
+        context,
+        logManager,
+        networkManager,
+        configurationManager,
+        fileSystemManager,
+        preferencesManager,
+        databaseDataSender,
+        soundRecordingDataSender,
+        dataSendingScheduler,
+    )
+
+    @Provides
+    @Singleton
+    @JvmName("providesSoundRecordingDataSender\$host_connectors")
+    fun providesSoundRecordingDataSender(
+        @ApplicationContext context: Context,
+        logManager: LogManager,
+        configurationManager: ConfigurationManager,
+    ): SoundRecordingDataSender = SoundRecordingDataSender(context, logManager, configurationManager)
+
+    @Provides
+    @Singleton
+    @JvmName("providesDataSendingScheduler\$host_connectors")
+    fun providesDataSendingScheduler(
+        @ApplicationContext context: Context,
+        configurationManager: ConfigurationManager,
+        logManager: LogManager,
+    ): DataSendingScheduler = DataSendingScheduler(context, configurationManager, logManager)
 }

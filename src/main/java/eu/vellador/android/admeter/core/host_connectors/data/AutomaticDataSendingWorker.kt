@@ -5,13 +5,14 @@ import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 
-class AutomaticallyDataWorker @AssistedInject constructor(
-    @Assisted context: Context,
-    @Assisted workerParameters: WorkerParameters,
-    dataManager: DataManager,
-    internal override val wakeLockTag: String = WAKE_LOCK_TAG,
+class AutomaticDataSendingWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted params: WorkerParameters,
+    dataSendingManager: DataSendingManager,
+) : DataWorker(appContext, params, dataSendingManager) {
+
+    internal override val wakeLockTag: String = WAKE_LOCK_TAG
     internal override val dataStartType: DataStartType = DataStartType.AUTOMATICALLY
-) : DataWorker(context, workerParameters, dataManager) {
 
     private companion object {
         private const val WAKE_LOCK_TAG = "AutomaticallyDataWorker::WakeLock"

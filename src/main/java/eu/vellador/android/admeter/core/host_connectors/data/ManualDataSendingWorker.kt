@@ -1,0 +1,20 @@
+package eu.vellador.android.admeter.core.host_connectors.data
+
+import android.content.Context
+import androidx.work.WorkerParameters
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+
+class ManualDataSendingWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted params: WorkerParameters,
+    dataSendingManager: DataSendingManager,
+) : DataWorker(appContext, params, dataSendingManager) {
+
+    internal override val wakeLockTag: String = WAKE_LOCK_TAG
+    internal override val dataStartType: DataStartType = DataStartType.MANUALLY
+
+    private companion object {
+        private const val WAKE_LOCK_TAG = "ManualDataSendingWorker::WakeLock"
+    }
+}
