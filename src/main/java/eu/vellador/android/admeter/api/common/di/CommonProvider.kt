@@ -3,7 +3,7 @@ package eu.vellador.android.admeter.api.common.di
 import dagger.Module
 import dagger.Provides
 import eu.vellador.android.admeter.api.common.ApiManager
-import eu.vellador.android.admeter.core.host_connectors.data.DataManager
+import eu.vellador.android.admeter.core.host_connectors.data.DataSendingManager
 import javax.inject.Singleton
 
 @Module
@@ -11,11 +11,11 @@ object CommonProvider {
 
     /**
      * Singleton scope makes every injection share one ApiManager, built around the single
-     * DataManager the graph supplies.
+     * DataSendingManager the graph supplies.
      */
     @Provides
     @Singleton
     fun providesApiManager(
-        dataManager: DataManager
+        dataManager: DataSendingManager
     ) = ApiManager(dataManager)
 }
