@@ -15,12 +15,15 @@ import eu.vellador.android.admeter.core.host_connectors.data.sound.SoundRecordin
 import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesManager
 import eu.vellador.android.admeter.core.logs.LogManager
 import eu.vellador.android.admeter.core.strings.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import java.io.IOException
 import java.text.DateFormat
@@ -55,6 +58,9 @@ class DataSendingManager(
 
     private val mutex = Mutex()
 
+    @Volatile
+    private var runningJob: Job? = null
+
     internal val dataRepository: DatabaseDataRepository
         get() = databaseDataSender.dataRepository
 
@@ -72,18 +78,33 @@ class DataSendingManager(
         dataSendingScheduler.schedule(startType, immediately)
 
     /**
+     * Stops the data sending (at logout): no more automatic runs, and the run going on ends.
+     */
+    fun cancel() {
+        dataSendingScheduler.cancel()
+        runningJob?.cancel()
+    }
+
+    /**
      * Does one run started the [startType] way and returns its final state.
      */
     suspend fun send(startType: DataStartType): DataState = mutex.withLock {
         withContext(Dispatchers.IO) {
+            runningJob = coroutineContext.job
             progress(context.getString(R.string.host_connectors_data_sending_preparing))
             val finalState = try {
                 run(startType)
                 DataState(false, context.getString(R.string.host_connectors_data_sending_success), now())
+            } catch (exception: CancellationException) {
+                runningJob = null
+                mutableDataState.value =
+                    DataState(false, context.getString(R.string.host_connectors_data_sending_disabled), now(), exception)
+                throw exception
             } catch (exception: Exception) {
                 logManager.log(message = "Data sending ($startType) failed", throwable = exception)
                 DataState(false, errorText(exception), now(), exception)
             }
+            runningJob = null
             mutableDataState.value = finalState
             finalState
         }

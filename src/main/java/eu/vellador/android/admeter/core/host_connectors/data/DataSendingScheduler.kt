@@ -31,6 +31,11 @@ class DataSendingScheduler(
         }
     }
 
+    /** No more automatic runs until the next [schedule]. */
+    fun cancel() {
+        alarmManager.cancel(automaticOperation())
+    }
+
     private fun scheduleAutomatically(immediately: Boolean) {
         val application = configurationManager.getApplication()
         val operation = automaticOperation()

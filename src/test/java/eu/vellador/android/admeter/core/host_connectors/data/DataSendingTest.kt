@@ -164,7 +164,10 @@ class DataSendingTest {
         assertTrue(alarms.peekNextScheduledAlarm()!!.triggerAtMs - before < 60_000L)
         assertEquals(1, alarms.scheduledAlarms.size)
 
-        // no automatic runs while data goes only manually; a manual run starts its service now
+        // none after a cancel (logout), nor while data goes only manually; a manual run starts its service now
+        dataSendingManager.cancel()
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        dataSendingManager.schedule(DataStartType.AUTOMATICALLY, false)
         configurationManager.setApplication(ApplicationSettings(dataSendingType = DataSendingType.MANUAL_ALL))
         dataSendingManager.schedule(DataStartType.AUTOMATICALLY, false)
         assertTrue(alarms.scheduledAlarms.isEmpty())
