@@ -20,6 +20,7 @@ import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesC
 import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesHostClient
 import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesManager
 import eu.vellador.android.admeter.core.logs.LogManager
+import eu.vellador.android.admeter.core.sound.recording.RecordingParametersEncoder
 import javax.inject.Singleton
 
 @Module
@@ -93,4 +94,7 @@ object HostConnectorsModule {
         configurationManager: ConfigurationManager,
         logManager: LogManager,
     ): DataSendingScheduler = DataSendingScheduler(context, configurationManager, logManager)
+
+    @Provides
+    fun providesRecordingParametersEncoder(): RecordingParametersEncoder = RecordingParametersEncoder()
 }
