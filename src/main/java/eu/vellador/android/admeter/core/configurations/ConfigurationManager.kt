@@ -69,12 +69,16 @@ class ConfigurationManager(private val context: Context) {
         themeMode = enumerationTypeOf<ThemeMode>(
             preferences.getString(KEY_THEME_MODE, null), Application().themeMode
         ),
+        dataSendingIntervalMin = preferences.getLong(
+            KEY_DATA_SENDING_INTERVAL_MIN, Application().dataSendingIntervalMin
+        ),
     )
 
     fun setApplication(application: Application) {
         preferences.edit()
             .putString(KEY_DATA_SENDING_TYPE, application.dataSendingType.id)
             .putString(KEY_THEME_MODE, application.themeMode.id)
+            .putLong(KEY_DATA_SENDING_INTERVAL_MIN, application.dataSendingIntervalMin)
             .commit()
     }
 
@@ -83,7 +87,23 @@ class ConfigurationManager(private val context: Context) {
             wifiTimeIntervalSc = preferences.getLong(
                 KEY_WIFI_TIME_INTERVAL_SC, Services.Localization().wifiTimeIntervalSc
             ),
+            gpsTimeIntervalSc = preferences.getLong(
+                KEY_GPS_TIME_INTERVAL_SC, Services.Localization().gpsTimeIntervalSc
+            ),
+            btsTimeIntervalSc = preferences.getLong(
+                KEY_BTS_TIME_INTERVAL_SC, Services.Localization().btsTimeIntervalSc
+            ),
         ),
+        soundRecMic = Services.SoundRecMic().let { default ->
+            Services.SoundRecMic(
+                sampleRate = preferences.getInt(KEY_SOUND_REC_MIC_SAMPLE_RATE, default.sampleRate),
+                fftSize = preferences.getInt(KEY_SOUND_REC_MIC_FFT_SIZE, default.fftSize),
+                maxCount = preferences.getInt(KEY_SOUND_REC_MIC_MAX_COUNT, default.maxCount),
+                startFrequency = preferences.getInt(KEY_SOUND_REC_MIC_START_FREQUENCY, default.startFrequency),
+                endFrequency = preferences.getInt(KEY_SOUND_REC_MIC_END_FREQUENCY, default.endFrequency),
+                minutesPerFile = preferences.getInt(KEY_SOUND_REC_MIC_MINUTES_PER_FILE, default.minutesPerFile),
+            )
+        },
         disabledFeatureServices = preferences.getStringSet(KEY_DISABLED_FEATURE_SERVICES, null).orEmpty().toSet(),
         priorityApplications = Services.PriorityApplications(
             enabled = preferences.getBoolean(KEY_PRIORITY_APPLICATIONS_ENABLED, Services.PriorityApplications().enabled),
@@ -94,6 +114,14 @@ class ConfigurationManager(private val context: Context) {
     fun setServices(services: Services) {
         preferences.edit()
             .putLong(KEY_WIFI_TIME_INTERVAL_SC, services.localization.wifiTimeIntervalSc)
+            .putLong(KEY_GPS_TIME_INTERVAL_SC, services.localization.gpsTimeIntervalSc)
+            .putLong(KEY_BTS_TIME_INTERVAL_SC, services.localization.btsTimeIntervalSc)
+            .putInt(KEY_SOUND_REC_MIC_SAMPLE_RATE, services.soundRecMic.sampleRate)
+            .putInt(KEY_SOUND_REC_MIC_FFT_SIZE, services.soundRecMic.fftSize)
+            .putInt(KEY_SOUND_REC_MIC_MAX_COUNT, services.soundRecMic.maxCount)
+            .putInt(KEY_SOUND_REC_MIC_START_FREQUENCY, services.soundRecMic.startFrequency)
+            .putInt(KEY_SOUND_REC_MIC_END_FREQUENCY, services.soundRecMic.endFrequency)
+            .putInt(KEY_SOUND_REC_MIC_MINUTES_PER_FILE, services.soundRecMic.minutesPerFile)
             .putStringSet(KEY_DISABLED_FEATURE_SERVICES, services.disabledFeatureServices)
             .putBoolean(KEY_PRIORITY_APPLICATIONS_ENABLED, services.priorityApplications.enabled)
             .putStringSet(KEY_PRIORITY_APPLICATIONS, services.priorityApplications.packageNames)
@@ -118,7 +146,16 @@ class ConfigurationManager(private val context: Context) {
         const val KEY_ENVIRONMENT_BROKER = "environmentBroker_"
         const val KEY_DATA_SENDING_TYPE = "dataSendingType"
         const val KEY_THEME_MODE = "themeMode"
+        const val KEY_DATA_SENDING_INTERVAL_MIN = "dataSendingIntervalMin"
         const val KEY_WIFI_TIME_INTERVAL_SC = "wifiTimeIntervalSc"
+        const val KEY_GPS_TIME_INTERVAL_SC = "gpsTimeIntervalSc"
+        const val KEY_BTS_TIME_INTERVAL_SC = "btsTimeIntervalSc"
+        const val KEY_SOUND_REC_MIC_SAMPLE_RATE = "soundRecMicSampleRate"
+        const val KEY_SOUND_REC_MIC_FFT_SIZE = "soundRecMicFftSize"
+        const val KEY_SOUND_REC_MIC_MAX_COUNT = "soundRecMicMaxCount"
+        const val KEY_SOUND_REC_MIC_START_FREQUENCY = "soundRecMicStartFrequency"
+        const val KEY_SOUND_REC_MIC_END_FREQUENCY = "soundRecMicEndFrequency"
+        const val KEY_SOUND_REC_MIC_MINUTES_PER_FILE = "soundRecMicMinutesPerFile"
         const val KEY_DISABLED_FEATURE_SERVICES = "disabledFeatureServices"
         const val KEY_PRIORITY_APPLICATIONS_ENABLED = "priorityApplicationsEnabled"
         const val KEY_PRIORITY_APPLICATIONS = "priorityApplications"
