@@ -11,8 +11,8 @@ import javax.inject.Inject
  * Records sound markers from the microphone while the service runs. It takes the foreground
  * actions: while a priority application or the dialer is in front, the recording pauses.
  */
-@AndroidEntryPoint
-class SoundRecMicFeatureService : FeatureService() {
+@AndroidEntryPoint(FeatureService::class)
+class SoundRecMicFeatureService : Hilt_SoundRecMicFeatureService() {
 
   @Inject
   lateinit var recordingManager: MicrophoneRecordingManager

@@ -35,8 +35,8 @@ import javax.inject.Inject
  * [CHECK_INTERVAL_MS] again; stopping it stops the features. Its notification offers the
  * installation of a newer version once one is known.
  */
-@AndroidEntryPoint
-class MonitorService : Service() {
+@AndroidEntryPoint(Service::class)
+class MonitorService : Hilt_MonitorService() {
 
     @Inject
     lateinit var permissionManager: PermissionManager

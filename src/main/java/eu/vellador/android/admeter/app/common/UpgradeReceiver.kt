@@ -9,13 +9,14 @@ import javax.inject.Inject
 /**
  * Hears of the app's own update only (MY_PACKAGE_REPLACED).
  */
-@AndroidEntryPoint
-class UpgradeReceiver : BroadcastReceiver() {
+@AndroidEntryPoint(BroadcastReceiver::class)
+class UpgradeReceiver : Hilt_UpgradeReceiver() {
 
     @Inject
     lateinit var systemStartHandler: SystemStartHandler
 
     override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
         if (intent.action == Intent.ACTION_MY_PACKAGE_REPLACED) {
             systemStartHandler.onSystemStart(context, "Application updated")
         }

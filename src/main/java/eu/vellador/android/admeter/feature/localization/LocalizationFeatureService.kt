@@ -14,8 +14,8 @@ import javax.inject.Inject
  * Runs the GPS, cell tower (BTS) and Wi-Fi localizations while the service runs; each stores what
  * it finds for the upload.
  */
-@AndroidEntryPoint
-class LocalizationFeatureService : FeatureService() {
+@AndroidEntryPoint(FeatureService::class)
+class LocalizationFeatureService : Hilt_LocalizationFeatureService() {
 
   @Inject
   lateinit var configurationManager: ConfigurationManager

@@ -7,10 +7,10 @@ import eu.vellador.android.admeter.core.services.foreground.actions.FeatureForeg
 import eu.vellador.android.admeter.feature.movement_acc.measurement.MovementMeasurementManager
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FeatureService::class)
 class MovementAccFeatureService(
   override val actionConsumer: Boolean = false
-) : FeatureService() {
+) : Hilt_MovementAccFeatureService() {
 
   @Inject
   lateinit var movementMeasurementManager: MovementMeasurementManager

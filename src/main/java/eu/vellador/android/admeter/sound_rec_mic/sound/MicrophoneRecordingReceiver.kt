@@ -10,13 +10,14 @@ import javax.inject.Inject
  * The target of the marker file alarm: stores the markers recorded so far as a file and sets the
  * next turn.
  */
-@AndroidEntryPoint
-class MicrophoneRecordingReceiver : BroadcastReceiver() {
+@AndroidEntryPoint(BroadcastReceiver::class)
+class MicrophoneRecordingReceiver : Hilt_MicrophoneRecordingReceiver() {
 
     @Inject
     lateinit var recordingManager: MicrophoneRecordingManager
 
     override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
         recordingManager.save()
         recordingManager.schedule()
     }

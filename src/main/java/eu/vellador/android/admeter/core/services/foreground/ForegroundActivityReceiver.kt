@@ -17,8 +17,8 @@ import javax.inject.Inject
  * features: the dialer's own (see [DialerActivityDetector]), or one that pauses them while a
  * priority application is in front.
  */
-@AndroidEntryPoint
-class ForegroundActivityReceiver : BroadcastReceiver() {
+@AndroidEntryPoint(BroadcastReceiver::class)
+class ForegroundActivityReceiver : Hilt_ForegroundActivityReceiver() {
 
     @Inject
     lateinit var serviceManager: ServiceManager
@@ -36,6 +36,7 @@ class ForegroundActivityReceiver : BroadcastReceiver() {
     lateinit var dialerActivityDetector: DialerActivityDetector
 
     override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
         val packageName = intent.getStringExtra(ForegroundActivityManager.EXTRA_PACKAGE_NAME) ?: return
         if (dialerActivityDetector.detect(context, packageName)) return
 

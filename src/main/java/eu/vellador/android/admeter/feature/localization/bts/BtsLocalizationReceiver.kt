@@ -9,13 +9,14 @@ import javax.inject.Inject
 /**
  * The target of the cell scan alarm: stores the cells seen now and sets the next alarm.
  */
-@AndroidEntryPoint
-class BtsLocalizationReceiver : BroadcastReceiver() {
+@AndroidEntryPoint(BroadcastReceiver::class)
+class BtsLocalizationReceiver : Hilt_BtsLocalizationReceiver() {
 
     @Inject
     lateinit var btsLocalizationManager: BtsLocalizationManager
 
     override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
         btsLocalizationManager.save()
         btsLocalizationManager.schedule(first = false)
     }

@@ -11,13 +11,14 @@ import javax.inject.Inject
  * The target of the Wi-Fi scan alarm: asks for a scan, whose results come to
  * [WifiLocalizationResponseReceiver], and sets the next alarm.
  */
-@AndroidEntryPoint
-class WifiLocalizationRequestReceiver : BroadcastReceiver() {
+@AndroidEntryPoint(BroadcastReceiver::class)
+class WifiLocalizationRequestReceiver : Hilt_WifiLocalizationRequestReceiver() {
 
     @Inject
     internal lateinit var wifiLocalizationManager: WifiLocalizationManager
 
     override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
         val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         @Suppress("DEPRECATION")
         wifiManager.startScan()

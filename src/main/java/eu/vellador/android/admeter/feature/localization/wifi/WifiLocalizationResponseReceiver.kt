@@ -13,8 +13,8 @@ import javax.inject.Inject
  * scan to the manager to store. A scan that gave no new results (e.g. throttled) stores nothing,
  * so the previous results are not stored twice.
  */
-@AndroidEntryPoint
-class WifiLocalizationResponseReceiver : BroadcastReceiver() {
+@AndroidEntryPoint(BroadcastReceiver::class)
+class WifiLocalizationResponseReceiver : Hilt_WifiLocalizationResponseReceiver() {
 
     @Inject
     lateinit var logManager: LogManager
@@ -23,6 +23,7 @@ class WifiLocalizationResponseReceiver : BroadcastReceiver() {
     internal lateinit var wifiLocalizationManager: WifiLocalizationManager
 
     override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
         if (!intent.getBooleanExtra(WifiManager.EXTRA_RESULTS_UPDATED, false)) {
             logManager.log(message = "Wi-Fi scan gave no new results")
             return

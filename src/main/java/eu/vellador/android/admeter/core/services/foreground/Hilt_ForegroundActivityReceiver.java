@@ -1,0 +1,39 @@
+package eu.vellador.android.admeter.core.services.foreground;
+
+import android.content.Context;
+import android.content.Intent;
+import androidx.annotation.CallSuper;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import android.content.BroadcastReceiver;
+
+/**
+ * A generated base class for ForegroundActivityReceiver: it injects ForegroundActivityReceiver's fields from the application's component.
+ * Written by hand as Hilt's processor writes it, since no annotation processor runs in this build.
+ */
+public abstract class Hilt_ForegroundActivityReceiver extends BroadcastReceiver {
+  private volatile boolean injected = false;
+
+  private final Object injectedLock = new Object();
+
+  Hilt_ForegroundActivityReceiver() {
+    super();
+  }
+
+  @CallSuper
+  @Override
+  public void onReceive(Context context, Intent intent) {
+    inject(context);
+  }
+
+  protected void inject(Context context) {
+    if (!injected) {
+      synchronized (injectedLock) {
+        if (!injected) {
+          ((ForegroundActivityReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectForegroundActivityReceiver(UnsafeCasts.<ForegroundActivityReceiver>unsafeCast(this));
+          injected = true;
+        }
+      }
+    }
+  }
+}
