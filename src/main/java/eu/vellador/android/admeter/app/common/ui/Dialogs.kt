@@ -81,8 +81,8 @@ fun ErrorDialog(show: Boolean, title: String, text: String, confirmButtonText: S
                     Spacer(modifier = Modifier.height(16.dp))
                     PartButton(
                         text = confirmButtonText,
-                        wrapContent = true,
-                        onClick = onDismiss
+                        enabled = true,
+                        clickCallback = onDismiss
                     )
                 }
             }
@@ -184,8 +184,8 @@ fun RadioDialog(
                     Spacer(modifier = Modifier.height(16.dp))
                     PartButton(
                         text = confirmButtonText,
-                        wrapContent = true,
-                        onClick = { onConfirm(selectedEnumerationTypeId) },
+                        enabled = true,
+                        clickCallback = { onConfirm(selectedEnumerationTypeId) },
                     )
                 }
             }
@@ -240,8 +240,8 @@ fun PasswordDialog(show: Boolean, title: String, confirmButtonText: String, onCo
                     Spacer(modifier = Modifier.height(16.dp))
                     PartButton(
                         text = confirmButtonText,
-                        wrapContent = true,
-                        onClick = { onConfirm(password) }
+                        enabled = true,
+                        clickCallback = { onConfirm(password) }
                     )
                 }
             }
