@@ -1,0 +1,19 @@
+package eu.vellador.android.admeter.app.common.route.local_files
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import eu.vellador.android.admeter.app.common.route.ConfiguredActivity
+
+/**
+ * Opened from the services screen's local files row. Its content is the screen lambda the
+ * compiler keeps for this file in `ComposableSingletons$LocalFilesActivityKt` (checked in), so no
+ * lambda of its own is written here: the compiler would generate that class a second time.
+ */
+class LocalFilesActivity : ConfiguredActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        @Suppress("UNCHECKED_CAST")
+        setConfiguredContent(`ComposableSingletons$LocalFilesActivityKt`.`lambda$241190622` as @Composable () -> Unit)
+    }
+}
