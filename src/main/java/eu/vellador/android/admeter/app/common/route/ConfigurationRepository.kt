@@ -8,6 +8,7 @@ import eu.vellador.android.admeter.core.configurations.application.ThemeMode
 import eu.vellador.android.admeter.core.configurations.environment.Environment
 import eu.vellador.android.admeter.core.configurations.environment.EnvironmentType
 import eu.vellador.android.admeter.core.configurations.environment.PrivilegeType
+import eu.vellador.android.admeter.core.configurations.services.Services
 import javax.inject.Inject
 
 /**
@@ -34,5 +35,9 @@ class ConfigurationRepository @Inject constructor(
 
     fun setApplication(application: Application) {
         configurationManager.setApplication(application)
+    }
+
+    fun setServices(services: Services) {
+        configurationManager.setServices(services)
     }
 }
