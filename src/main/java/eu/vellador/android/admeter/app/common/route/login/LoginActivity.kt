@@ -1,0 +1,48 @@
+package eu.vellador.android.admeter.app.common.route.login
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import dagger.hilt.android.AndroidEntryPoint
+import eu.vellador.android.admeter.app.common.route.ConfiguredActivity
+import eu.vellador.android.admeter.app.common.route.main.MainActivity
+
+/**
+ * The launcher: the login screen while the app is not logged in (no UIN), else straight on to the
+ * main screen.
+ */
+@AndroidEntryPoint(ConfiguredActivity::class)
+class LoginActivity : Hilt_LoginActivity() {
+
+    private val loginViewModel: LoginViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (configurationManager.getEnvironment().uin != null) {
+            startMainActivity()
+            return
+        }
+        setConfiguredContent {
+            val uiState by loginViewModel.uiState.collectAsStateWithLifecycle()
+            LaunchedEffect(uiState.loggedIn) {
+                if (uiState.loggedIn) startMainActivity()
+            }
+            LoginContent(
+                uiState = uiState,
+                onEnvironmentType = loginViewModel::setEnvironmentType,
+                onUserId = loginViewModel::setUserId,
+                onLogIn = loginViewModel::logIn,
+                onDismissError = loginViewModel::dismissError,
+                onDismissUinTransfer = loginViewModel::dismissUinTransfer,
+            )
+        }
+    }
+
+    private fun startMainActivity() {
+        startActivity(Intent(this, MainActivity::class.java))
+        finish()
+    }
+}

@@ -1,0 +1,33 @@
+package eu.vellador.android.admeter.app.common.route.login
+
+import eu.vellador.android.admeter.core.configurations.ConfigurationManager
+import eu.vellador.android.admeter.core.configurations.environment.EnvironmentType
+import eu.vellador.android.admeter.core.host_connectors.environment.EnvironmentManager
+import eu.vellador.android.admeter.core.host_connectors.proto.UinService.UinResponse.ResponseCode
+import javax.inject.Inject
+
+class LoginRepository @Inject constructor(
+    private val configurationManager: ConfigurationManager,
+    private val environmentManager: EnvironmentManager
+) {
+
+    /** The environment picked last, the default one before any login. */
+    fun getEnvironmentType(): EnvironmentType = configurationManager.getEnvironment().type
+
+    /**
+     * Asks the host of [environmentType] to pair this device with [userId]; on success the
+     * environment manager keeps the UIN and the data broker in the configuration.
+     */
+    fun logIn(environmentType: EnvironmentType, userId: Int): LoginResult {
+        val response = try {
+            environmentManager.logIn(environmentType, userId)
+        } catch (exception: Exception) {
+            return LoginResult.NETWORK_ERROR
+        } ?: return LoginResult.NETWORK_ERROR
+        return when (response.responseCode) {
+            ResponseCode.SUCCESS -> LoginResult.SUCCESS
+            ResponseCode.NOT_MATCH_HW_ID_USER_ID -> LoginResult.USER_ID_OF_ANOTHER_DEVICE
+            else -> LoginResult.UNAUTHENTICATED
+        }
+    }
+}
