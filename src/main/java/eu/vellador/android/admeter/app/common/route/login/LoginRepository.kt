@@ -3,7 +3,7 @@ package eu.vellador.android.admeter.app.common.route.login
 import eu.vellador.android.admeter.core.configurations.ConfigurationManager
 import eu.vellador.android.admeter.core.configurations.environment.EnvironmentType
 import eu.vellador.android.admeter.core.host_connectors.environment.EnvironmentManager
-import eu.vellador.android.admeter.core.host_connectors.proto.UinService.UinResponse.ResponseCode
+import eu.vellador.android.admeter.core.host_connectors.environment.LoginResult
 import javax.inject.Inject
 
 class LoginRepository @Inject constructor(
@@ -18,16 +18,6 @@ class LoginRepository @Inject constructor(
      * Asks the host of [environmentType] to pair this device with [userId]; on success the
      * environment manager keeps the UIN and the data broker in the configuration.
      */
-    fun logIn(environmentType: EnvironmentType, userId: Int): LoginResult {
-        val response = try {
-            environmentManager.logIn(environmentType, userId)
-        } catch (exception: Exception) {
-            return LoginResult.NETWORK_ERROR
-        } ?: return LoginResult.NETWORK_ERROR
-        return when (response.responseCode) {
-            ResponseCode.SUCCESS -> LoginResult.SUCCESS
-            ResponseCode.NOT_MATCH_HW_ID_USER_ID -> LoginResult.USER_ID_OF_ANOTHER_DEVICE
-            else -> LoginResult.UNAUTHENTICATED
-        }
-    }
+    suspend fun login(environmentType: EnvironmentType, userId: String): LoginResult =
+        environmentManager.login(environmentType, userId)
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import eu.vellador.android.admeter.app.common.navigation.BaseViewModel
 import eu.vellador.android.admeter.core.configurations.environment.EnvironmentType
+import eu.vellador.android.admeter.core.host_connectors.environment.LoginResult
 import eu.vellador.android.admeter.core.strings.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -39,23 +40,24 @@ class LoginViewModel @Inject constructor(
      */
     fun logIn() {
         val state = _uiState.value
-        val userId = state.userId.trim().toIntOrNull()
-        if (userId == null) {
+        if (state.userId.trim().toIntOrNull() == null) {
             _uiState.update { it.copy(errorTextId = R.string.login_error_user_id) }
             return
         }
         _uiState.update { it.copy(authenticating = true) }
         viewModelScope.launch(Dispatchers.IO) {
-            val result = loginRepository.logIn(state.environmentType, userId)
+            val result = loginRepository.login(state.environmentType, state.userId)
             _uiState.update {
                 it.copy(
                     authenticating = false,
                     loggedIn = result == LoginResult.SUCCESS,
-                    uinTransfer = result == LoginResult.USER_ID_OF_ANOTHER_DEVICE,
+                    uinTransfer = result == LoginResult.NOT_MATCH_HW_ID_USER_ID,
                     errorTextId = when (result) {
-                        LoginResult.UNAUTHENTICATED -> R.string.login_error_unauthenticated
-                        LoginResult.NETWORK_ERROR -> R.string.login_error_unauthenticated_network_error
-                        else -> null
+                        LoginResult.SUCCESS, LoginResult.NOT_MATCH_HW_ID_USER_ID -> null
+                        LoginResult.MISSING_USER_ID -> R.string.login_error_user_id
+                        LoginResult.MISSING_HW_ID -> R.string.login_error_unauthenticated
+                        LoginResult.NETWORK_UNAVAILABLE, LoginResult.HOST_UNAVAILABLE ->
+                            R.string.login_error_unauthenticated_network_error
                     }
                 )
             }
