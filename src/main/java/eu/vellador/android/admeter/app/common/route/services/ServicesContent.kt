@@ -15,6 +15,7 @@ import eu.vellador.android.admeter.app.common.ui.PartCard
 import eu.vellador.android.admeter.app.common.ui.PartDividerRow
 import eu.vellador.android.admeter.app.common.ui.PartSwitchRow
 import eu.vellador.android.admeter.app.common.ui.PartTitle
+import eu.vellador.android.admeter.core.services.feature.FeatureState
 import eu.vellador.android.admeter.core.strings.R
 
 /**
@@ -42,7 +43,7 @@ fun ServicesContent(
                 val enabledText = stringResource(if (feature.enabled) R.string.services_enabled else R.string.services_disabled)
                 PartSwitchRow(
                     key = feature.serviceApi.name,
-                    description = "$enabledText, ${stringResource(feature.state.nameTextId)}",
+                    description = "$enabledText, ${stringResource(feature.state.textId())}",
                     switched = feature.enabled,
                     enabled = true,
                     bitmap = null,
@@ -75,4 +76,11 @@ fun ServicesContent(
             )
         }
     }
+}
+
+private fun FeatureState.textId(): Int = when (this) {
+    FeatureState.STOPPED -> R.string.services_status_stopped
+    FeatureState.STARTING -> R.string.services_status_starting
+    FeatureState.RUNNING -> R.string.services_status_running
+    FeatureState.STOPPING -> R.string.services_status_stopping
 }
