@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 
 abstract class BaseViewModel(loadParams: Map<String, String>? = null) : ViewModel() {
@@ -21,11 +22,12 @@ abstract class BaseViewModel(loadParams: Map<String, String>? = null) : ViewMode
     protected abstract suspend fun loadData(loadParams: Map<String, String>? = null)
 
     init {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             // This init runs before subclass properties are initialized, so loadData is deferred
-            // rather than called inline.
+            // rather than called inline: to the main thread's next turn, when the constructor has
+            // returned (a yield on the IO dispatcher could still run before that).
             yield()
-            loadData(loadParams)
+            withContext(Dispatchers.IO) { loadData(loadParams) }
         }
     }
 }
