@@ -2,6 +2,7 @@ package eu.vellador.android.admeter.app.common.route.local_files
 
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import dagger.hilt.android.AndroidEntryPoint
 import eu.vellador.android.admeter.app.common.route.ConfiguredActivity
 
 /**
@@ -9,7 +10,8 @@ import eu.vellador.android.admeter.app.common.route.ConfiguredActivity
  * compiler keeps for this file in `ComposableSingletons$LocalFilesActivityKt` (checked in), so no
  * lambda of its own is written here: the compiler would generate that class a second time.
  */
-class LocalFilesActivity : ConfiguredActivity() {
+@AndroidEntryPoint(ConfiguredActivity::class)
+class LocalFilesActivity : Hilt_LocalFilesActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
