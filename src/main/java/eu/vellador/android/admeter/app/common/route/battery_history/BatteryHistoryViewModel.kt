@@ -1,5 +1,6 @@
 package eu.vellador.android.admeter.app.common.route.battery_history
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import eu.vellador.android.admeter.app.common.navigation.BaseViewModel
 import eu.vellador.android.admeter.app.common.navigation.ConfigurationUiState
 import eu.vellador.android.admeter.app.common.route.ConfigurationRepository
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.update
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
+@HiltViewModel
 class BatteryHistoryViewModel @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val batteryHistoryRepository: BatteryHistoryRepository

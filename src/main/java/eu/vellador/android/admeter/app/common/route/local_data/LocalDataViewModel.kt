@@ -1,5 +1,6 @@
 package eu.vellador.android.admeter.app.common.route.local_data
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import eu.vellador.android.admeter.app.common.navigation.BaseViewModel
 import eu.vellador.android.admeter.app.common.navigation.ConfigurationUiState
 import eu.vellador.android.admeter.app.common.route.ConfigurationRepository
@@ -9,6 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import javax.inject.Inject
 
+@HiltViewModel
 class LocalDataViewModel @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val localDataRepository: LocalDataRepository

@@ -1,5 +1,6 @@
 package eu.vellador.android.admeter.app.common.route.log_list
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import eu.vellador.android.admeter.app.common.navigation.BaseViewModel
 import eu.vellador.android.admeter.app.common.navigation.ConfigurationUiState
 import eu.vellador.android.admeter.app.common.route.ConfigurationRepository
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import javax.inject.Inject
 
+@HiltViewModel
 class LogListViewModel @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val logListRepository: LogListRepository

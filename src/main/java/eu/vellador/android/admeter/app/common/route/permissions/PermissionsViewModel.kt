@@ -1,6 +1,7 @@
 package eu.vellador.android.admeter.app.common.route.permissions
 
 import android.content.Intent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import eu.vellador.android.admeter.app.common.navigation.BaseViewModel
 import eu.vellador.android.admeter.core.permissions.Authority
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -8,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import javax.inject.Inject
 
+@HiltViewModel
 class PermissionsViewModel @Inject constructor(
     private val permissionsRepository: PermissionsRepository
 ) : BaseViewModel() {

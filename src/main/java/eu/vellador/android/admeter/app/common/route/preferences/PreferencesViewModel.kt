@@ -1,6 +1,7 @@
 package eu.vellador.android.admeter.app.common.route.preferences
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import eu.vellador.android.admeter.app.common.navigation.BaseViewModel
 import eu.vellador.android.admeter.app.common.navigation.ConfigurationUiState
 import eu.vellador.android.admeter.app.common.route.ConfigurationRepository
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class PreferencesViewModel @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val preferencesRepository: PreferencesRepository

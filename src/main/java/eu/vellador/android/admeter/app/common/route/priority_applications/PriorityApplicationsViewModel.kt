@@ -1,5 +1,6 @@
 package eu.vellador.android.admeter.app.common.route.priority_applications
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import eu.vellador.android.admeter.app.common.navigation.BaseViewModel
 import eu.vellador.android.admeter.app.common.navigation.ConfigurationUiState
 import eu.vellador.android.admeter.app.common.route.ConfigurationRepository
@@ -15,6 +16,7 @@ import javax.inject.Inject
  * The user's choice of the applications whose use pauses the features, kept in the services
  * configuration.
  */
+@HiltViewModel
 class PriorityApplicationsViewModel @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val priorityApplicationsRepository: PriorityApplicationsRepository
