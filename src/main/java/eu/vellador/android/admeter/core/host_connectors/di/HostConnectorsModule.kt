@@ -16,10 +16,13 @@ import eu.vellador.android.admeter.core.host_connectors.data.DataSendingManager
 import eu.vellador.android.admeter.core.host_connectors.data.DataSendingScheduler
 import eu.vellador.android.admeter.core.host_connectors.data.database.DatabaseDataSender
 import eu.vellador.android.admeter.core.host_connectors.data.sound.SoundRecordingDataSender
+import eu.vellador.android.admeter.core.host_connectors.environment.EnvironmentManager
+import eu.vellador.android.admeter.core.host_connectors.environment.UinAuthenticationClient
 import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesConfigurationApplier
 import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesHostClient
 import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesManager
 import eu.vellador.android.admeter.core.logs.LogManager
+import eu.vellador.android.admeter.core.services.ServiceManager
 import eu.vellador.android.admeter.core.sound.recording.RecordingParametersEncoder
 import javax.inject.Singleton
 
@@ -94,6 +97,29 @@ object HostConnectorsModule {
         configurationManager: ConfigurationManager,
         logManager: LogManager,
     ): DataSendingScheduler = DataSendingScheduler(context, configurationManager, logManager)
+
+    @Provides
+    @Singleton
+    @JvmName("providesEnvironmentManager\$host_connectors")
+    fun providesEnvironmentManager(
+        logManager: LogManager,
+        networkManager: NetworkManager,
+        deviceManager: DeviceManager,
+        configurationManager: ConfigurationManager,
+        uinAuthenticationClient: UinAuthenticationClient,
+        preferencesManager: PreferencesManager,
+        dataSendingManager: DataSendingManager,
+        serviceManager: ServiceManager,
+    ): EnvironmentManager = EnvironmentManager(
+        logManager,
+        networkManager,
+        deviceManager,
+        configurationManager,
+        uinAuthenticationClient,
+        preferencesManager,
+        dataSendingManager,
+        serviceManager,
+    )
 
     @Provides
     fun providesRecordingParametersEncoder(): RecordingParametersEncoder = RecordingParametersEncoder()

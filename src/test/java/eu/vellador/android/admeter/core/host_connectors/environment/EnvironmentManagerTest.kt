@@ -11,11 +11,18 @@ import eu.vellador.android.admeter.core.configurations.di.ConfigurationsModule
 import eu.vellador.android.admeter.core.configurations.environment.EnvironmentType
 import eu.vellador.android.admeter.core.database.di.DatabaseModule
 import eu.vellador.android.admeter.core.host_connectors.TestHost
+import eu.vellador.android.admeter.core.host_connectors.data.database.DatabaseDataRepository
+import eu.vellador.android.admeter.core.host_connectors.data.database.DatabaseDataSender
+import eu.vellador.android.admeter.core.host_connectors.data.database.ProtobufDatabaseDataEncoder
 import eu.vellador.android.admeter.core.host_connectors.di.HostConnectorsModule
 import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesConfigurationApplier
 import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesHostClient
 import eu.vellador.android.admeter.core.logs.LogManager
 import eu.vellador.android.admeter.core.logs.LogRepository
+import eu.vellador.android.admeter.core.services.ServiceManager
+import eu.vellador.android.admeter.core.services.ServiceRepository
+import eu.vellador.android.admeter.core.services.feature.FeatureManager
+import eu.vellador.android.admeter.core.services.foreground.ForegroundActivityManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,31 +33,38 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.UUID
 
-/**
- * Waits here, out of the test sources, until EnvironmentManager is in the build: it needs
- * DataSendingManager and ServiceManager. Then move it to src/test/java, pass those two (for the
- * TODOs) and add HostConnectorsModule.providesEnvironmentManager. It passed against both as
- * placeholders with stopAll()/cancel().
- */
 @RunWith(RobolectricTestRunner::class)
 class EnvironmentManagerTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val logManager = LogManager(LogRepository(DatabaseModule.providesDatabaseManager(DatabaseModule.providesDatabase(context))))
+    private val databaseManager = DatabaseModule.providesDatabaseManager(DatabaseModule.providesDatabase(context))
+    private val logManager = LogManager(LogRepository(databaseManager))
     private val configurationManager = ConfigurationsModule.providesConfigurationManager(context)
+    private val fileSystemManager = CommonModule.providesFileSystemManager(context, logManager)
+    private val preferencesManager = HostConnectorsModule.providesPreferencesManager(
+        context, logManager, configurationManager, ApplicationManager(), CommonModule.providesDeviceManager(context),
+        fileSystemManager, CommonModule.providesMemoryManager(context, logManager),
+        PreferencesHostClient(), PreferencesConfigurationApplier(configurationManager, logManager),
+    )
     private val environmentManager = HostConnectorsModule.providesEnvironmentManager(
         logManager,
         CommonModule.providesNetworkManager(context),
         CommonModule.providesDeviceManager(context),
         configurationManager,
         UinAuthenticationClient(),
-        HostConnectorsModule.providesPreferencesManager(
-            context, logManager, configurationManager, ApplicationManager(), CommonModule.providesDeviceManager(context),
-            CommonModule.providesFileSystemManager(context, logManager), CommonModule.providesMemoryManager(context, logManager),
-            PreferencesHostClient(), PreferencesConfigurationApplier(configurationManager, logManager),
+        preferencesManager,
+        HostConnectorsModule.providesDataSendingManager(
+            context, logManager, CommonModule.providesNetworkManager(context), configurationManager, fileSystemManager,
+            preferencesManager,
+            DatabaseDataSender(context, logManager, configurationManager, DatabaseDataRepository(databaseManager), ProtobufDatabaseDataEncoder()),
+            HostConnectorsModule.providesSoundRecordingDataSender(context, logManager, configurationManager),
+            HostConnectorsModule.providesDataSendingScheduler(context, configurationManager, logManager),
         ),
-        TODO("DataSendingManager"),
-        TODO("ServiceManager"),
+        ServiceManager(
+            emptySet(), configurationManager,
+            FeatureManager(context, configurationManager, ServiceRepository(databaseManager), logManager),
+            ForegroundActivityManager(context), ServiceRepository(databaseManager),
+        ),
     )
 
     @Test
