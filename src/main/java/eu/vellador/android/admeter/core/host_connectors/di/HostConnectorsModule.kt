@@ -99,6 +99,9 @@ object HostConnectorsModule {
     ): DataSendingScheduler = DataSendingScheduler(context, configurationManager, logManager)
 
     @Provides
+    fun providesRecordingParametersEncoder(): RecordingParametersEncoder = RecordingParametersEncoder()
+
+    @Provides
     @Singleton
     @JvmName("providesEnvironmentManager\$host_connectors")
     fun providesEnvironmentManager(
@@ -120,7 +123,4 @@ object HostConnectorsModule {
         dataSendingManager,
         serviceManager,
     )
-
-    @Provides
-    fun providesRecordingParametersEncoder(): RecordingParametersEncoder = RecordingParametersEncoder()
 }
