@@ -13,8 +13,8 @@ import javax.inject.Inject
  * The bound service other applications reach the app through ([IAdMeterApiService]): they start
  * data sending and hear its states at their [ISendDataCallback]; [apiManager] does the work.
  */
-@AndroidEntryPoint
-class AdMeterApiService : Service() {
+@AndroidEntryPoint(Service::class)
+class AdMeterApiService : Hilt_AdMeterApiService() {
 
     @Inject
     lateinit var apiManager: ApiManager

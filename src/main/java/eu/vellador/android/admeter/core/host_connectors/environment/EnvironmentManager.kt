@@ -6,6 +6,7 @@ import eu.vellador.android.admeter.core.configurations.ConfigurationManager
 import eu.vellador.android.admeter.core.configurations.environment.EnvironmentType
 import eu.vellador.android.admeter.core.host_connectors.HostBroker
 import eu.vellador.android.admeter.core.host_connectors.data.DataSendingManager
+import eu.vellador.android.admeter.core.host_connectors.data.DataStartType
 import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesManager
 import eu.vellador.android.admeter.core.host_connectors.proto.UinService.UinResponse.ResponseCode
 import eu.vellador.android.admeter.core.logs.LogManager
@@ -74,6 +75,7 @@ class EnvironmentManager(
                     // the preferences come again with the next data sending
                     logManager.log(message = "Host preferences not fetched at login", throwable = exception)
                 }
+                dataSendingManager.schedule(DataStartType.AUTOMATICALLY, false)
                 LoginResult.SUCCESS
             }
         }
