@@ -2,6 +2,20 @@ package eu.vellador.android.admeter.app.common.route
 
 import android.content.Context
 import android.os.Looper
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.provider.Settings
+import eu.vellador.android.admeter.app.common.route.login.LoginRepository
+import eu.vellador.android.admeter.app.common.route.login.LoginViewModel
+import eu.vellador.android.admeter.core.configurations.environment.EnvironmentType
+import eu.vellador.android.admeter.core.host_connectors.data.database.DatabaseDataRepository
+import eu.vellador.android.admeter.core.host_connectors.data.database.DatabaseDataSender
+import eu.vellador.android.admeter.core.host_connectors.data.database.ProtobufDatabaseDataEncoder
+import eu.vellador.android.admeter.core.host_connectors.environment.UinAuthenticationClient
+import eu.vellador.android.admeter.core.strings.R
+import org.junit.Assert.assertEquals
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.util.UUID
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -51,20 +65,33 @@ class ScreensTest {
     private val logManager = LogManager(LogRepository(databaseManager))
     private val configurationManager = ConfigurationsModule.providesConfigurationManager(context)
 
+    // No feature service of the app is built here: the feature stands on the base class itself.
+    private val feature = object : ServiceApi {
+        override val name = "Measuring feature"
+        override val featureService = FeatureService::class.java
+        override val authorities: MutableSet<Authority> get() = mandatoryAuthorities
+    }
+    private val serviceManager = ServiceManager(
+        setOf(feature),
+        configurationManager,
+        FeatureManager(context, configurationManager, ServiceRepository(databaseManager), logManager),
+        ForegroundActivityManager(context),
+        ServiceRepository(databaseManager)
+    )
+    private val preferencesManager = HostConnectorsModule.providesPreferencesManager(
+        context,
+        logManager,
+        configurationManager,
+        ApplicationManager(),
+        CommonModule.providesDeviceManager(context),
+        CommonModule.providesFileSystemManager(context, logManager),
+        CommonModule.providesMemoryManager(context, logManager),
+        PreferencesHostClient(),
+        PreferencesConfigurationApplier(configurationManager, logManager),
+    )
+
     @Test
     fun servicesTabShowsItsFeatureAndLocalDataAndItsSwitchDisablesTheFeature() {
-        val feature = object : ServiceApi {
-            override val name = "Measuring feature"
-            override val featureService = FeatureService::class.java
-            override val authorities: MutableSet<Authority> get() = mandatoryAuthorities
-        }
-        val serviceManager = ServiceManager(
-            setOf(feature),
-            configurationManager,
-            FeatureManager(context, configurationManager, ServiceRepository(databaseManager), logManager),
-            ForegroundActivityManager(context),
-            ServiceRepository(databaseManager)
-        )
         logManager.log(message = "one stored row")
         runBlocking { withTimeout(10_000) { databaseManager.logDao.count().first { it == 1 } } }
         val servicesViewModel = ServicesViewModel(
@@ -87,19 +114,7 @@ class ScreensTest {
     fun openingTheMainScreenAppliesTheHostsPreferencesAndShowsTheNewConfiguration(): Unit = runBlocking {
         val uin = (System.nanoTime() and 0xFFFFFF).toInt() + 1
         configurationManager.setEnvironment(Environment(uin = uin, userName = "User 1", dataBroker = TestHost.broker))
-        val mainRepository = MainRepository(
-            HostConnectorsModule.providesPreferencesManager(
-                context,
-                logManager,
-                configurationManager,
-                ApplicationManager(),
-                CommonModule.providesDeviceManager(context),
-                CommonModule.providesFileSystemManager(context, logManager),
-                CommonModule.providesMemoryManager(context, logManager),
-                PreferencesHostClient(),
-                PreferencesConfigurationApplier(configurationManager, logManager),
-            )
-        )
+        val mainRepository = MainRepository(preferencesManager)
         TestHost.start().use { host ->
             host.preferencesFile.writeText(
                 """
@@ -118,6 +133,61 @@ class ScreensTest {
             withTimeout(20_000) {
                 mainViewModel.configurationUiState.first { it.application?.dataSendingType == DataSendingType.MANUAL_ALL }
             }
+        }
+    }
+
+    @Test
+    fun loginRefusesABlankUserIdBeforeAskingTheHostThenLogsInOrAsksToTransferTheUserId(): Unit = runBlocking {
+        val environmentManager = HostConnectorsModule.providesEnvironmentManager(
+            logManager,
+            CommonModule.providesNetworkManager(context),
+            CommonModule.providesDeviceManager(context),
+            configurationManager,
+            UinAuthenticationClient(),
+            preferencesManager,
+            HostConnectorsModule.providesDataSendingManager(
+                context,
+                logManager,
+                CommonModule.providesNetworkManager(context),
+                configurationManager,
+                CommonModule.providesFileSystemManager(context, logManager),
+                preferencesManager,
+                DatabaseDataSender(context, logManager, configurationManager, DatabaseDataRepository(databaseManager), ProtobufDatabaseDataEncoder()),
+                HostConnectorsModule.providesSoundRecordingDataSender(context, logManager, configurationManager),
+                HostConnectorsModule.providesDataSendingScheduler(context, configurationManager, logManager),
+            ),
+            serviceManager,
+        )
+        configurationManager.setEnvironmentBroker(EnvironmentType.PILOT, TestHost.broker)
+        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, internet)
+        val hardwareId = UUID.randomUUID().toString()
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, hardwareId)
+        val userId = (hardwareId.hashCode() and 0xFFFFFF) + 1
+        // the environment picked last is the one the screen starts with
+        configurationManager.setEnvironment(Environment(type = EnvironmentType.PILOT))
+        val loginViewModel = LoginViewModel(LoginRepository(configurationManager, environmentManager))
+        shadowOf(Looper.getMainLooper()).idle()
+        withTimeout(10_000) { loginViewModel.uiState.first { it.environmentType == EnvironmentType.PILOT } }
+
+        TestHost.start().use {
+            loginViewModel.setUserId(" ")
+            loginViewModel.logIn()
+            assertEquals(R.string.login_error_user_id, loginViewModel.uiState.value.errorTextId)
+            assertFalse(loginViewModel.uiState.value.authenticating)
+            loginViewModel.dismissError()
+
+            loginViewModel.setUserId("$userId")
+            loginViewModel.logIn()
+            withTimeout(20_000) { loginViewModel.uiState.first { it.loggedIn } }
+            assertEquals(userId, configurationManager.getEnvironment().userId)
+
+            // the same user id on another device has to be transferred first
+            Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "$hardwareId-other")
+            loginViewModel.logIn()
+            withTimeout(20_000) { loginViewModel.uiState.first { it.uinTransfer && !it.authenticating } }
         }
     }
 }
