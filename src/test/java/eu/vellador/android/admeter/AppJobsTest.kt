@@ -1,0 +1,92 @@
+package eu.vellador.android.admeter
+
+import android.app.AlarmManager
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.provider.Settings
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import eu.vellador.android.admeter.app.common.route.login.LoginActivity
+import eu.vellador.android.admeter.app.common.route.main.MainActivity
+import eu.vellador.android.admeter.core.host_connectors.TestHost
+import eu.vellador.android.admeter.core.host_connectors.data.AutomaticallyDataService
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.util.UUID
+
+/**
+ * The app's jobs through the app as its component joins them (the real application, the broker
+ * and the stand-in host running).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AdMeterApplication::class)
+class AppJobsTest {
+
+    @get:Rule
+    val composeRule = createEmptyComposeRule()
+
+    private val app: AdMeterApplication = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun loginReachesTheMainScreenWhoseFourTabsShowTheirDataAndSchedulesSending() {
+        val environment = app.configurationManager.getEnvironment()
+        app.configurationManager.setEnvironmentBroker(environment.type, TestHost.broker)
+        val connectivityManager = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, internet)
+        val hardwareId = UUID.randomUUID().toString()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, hardwareId)
+        val userId = (hardwareId.hashCode() and 0xFFFFFF) + 1
+
+        TestHost.start().use {
+            ActivityScenario.launch(LoginActivity::class.java).use { scenario ->
+                composeRule.onNode(hasSetTextAction()).performTextInput("$userId")
+                composeRule.onNodeWithText("Login continue").performClick()
+                var next: Intent? = null
+                composeRule.waitUntil(20_000) {
+                    scenario.onActivity { next = shadowOf(it).nextStartedActivity }
+                    next != null
+                }
+                assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+            }
+        }
+        val alarm = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).nextScheduledAlarm!!
+        assertEquals(AutomaticallyDataService::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
+
+        val uin = app.configurationManager.getEnvironment().uin!!
+        ActivityScenario.launch(MainActivity::class.java).use {
+            showsText("Device info application version")
+            showsText("$uin")
+
+            composeRule.onNodeWithText("Services name").performClick()
+            showsText("Feature service localization")
+
+            composeRule.onNodeWithText("Account name").performClick()
+            showsText("User $userId")
+            showsText(hardwareId)
+
+            composeRule.onNodeWithText("Settings name").performClick()
+            showsText("Settings data sending type")
+        }
+    }
+
+    /** The screens load their data in the background: waits, bounded, until [text] shows. */
+    private fun showsText(text: String) = composeRule.waitUntil(10_000) {
+        composeRule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+}
