@@ -15,45 +15,21 @@ import android.net.wifi.WifiManager
 import android.os.Looper
 import android.telephony.TelephonyManager
 import androidx.test.core.app.ApplicationProvider
-import dagger.internal.Provider
-import eu.vellador.android.admeter.core.common.file_system.FileSystemManager
+import eu.vellador.android.admeter.AdMeterApplication
 import eu.vellador.android.admeter.core.common.motion.DeviceMotionManager
-import eu.vellador.android.admeter.core.configurations.di.ConfigurationsModule
 import eu.vellador.android.admeter.core.database.DatabaseManager
 import eu.vellador.android.admeter.core.database.di.DatabaseModule
 import eu.vellador.android.admeter.core.host_connectors.proto.SoundRecMicDataService.HashedReferenceAudioDataRequest
-import eu.vellador.android.admeter.core.logs.LogManager
-import eu.vellador.android.admeter.core.logs.LogRepository
-import eu.vellador.android.admeter.core.services.ServiceRepository
-import eu.vellador.android.admeter.core.services.feature.FeatureManager
 import eu.vellador.android.admeter.core.services.feature.FeatureService
-import eu.vellador.android.admeter.core.services.feature.notification.FeatureNotificationCoordinator
 import eu.vellador.android.admeter.core.services.foreground.actions.FeatureForegroundAction
-import eu.vellador.android.admeter.core.sound.recording.RecordingParametersEncoder
 import eu.vellador.android.admeter.feature.localization.LocalizationFeatureService
-import eu.vellador.android.admeter.feature.localization.LocalizationFeatureService_MembersInjector
 import eu.vellador.android.admeter.feature.localization.bts.BtsLocalizationReceiver
-import eu.vellador.android.admeter.feature.localization.bts.BtsLocalizationRepository
-import eu.vellador.android.admeter.feature.localization.di.`LocalizationServiceModule_ProvidesBtsLocalizationManager$localizationFactory`
-import eu.vellador.android.admeter.feature.localization.di.`LocalizationServiceModule_ProvidesGpsLocalizationManager$localizationFactory`
-import eu.vellador.android.admeter.feature.localization.di.`LocalizationServiceModule_ProvidesWifiLocalizationManager$localizationFactory`
-import eu.vellador.android.admeter.feature.localization.gps.GpsLocalizationRepository
-import eu.vellador.android.admeter.feature.localization.wifi.WifiLocalizationRepository
-import eu.vellador.android.admeter.feature.localization.wifi.WifiLocalizationRequestReceiver
-import eu.vellador.android.admeter.feature.localization.wifi.WifiLocalizationResponseReceiver
 import eu.vellador.android.admeter.feature.movement_acc.MovementAccFeatureService
-import eu.vellador.android.admeter.feature.movement_acc.MovementAccFeatureService_MembersInjector
-import eu.vellador.android.admeter.feature.movement_acc.di.`MovementAccServiceModule_ProvidesMovementMeasurementManager$movement_accFactory`
-import eu.vellador.android.admeter.feature.movement_acc.measurement.MovementRepository
 import eu.vellador.android.admeter.sound_rec_mic.SoundRecMicFeatureService
-import eu.vellador.android.admeter.sound_rec_mic.SoundRecMicFeatureService_MembersInjector
-import eu.vellador.android.admeter.sound_rec_mic.di.`SoundRecMicServiceModule_ProvidesMicrophoneRecordingManager$sound_rec_micFactory`
-import eu.vellador.android.admeter.sound_rec_mic.di.SoundRecMicServiceModule_ProvidesSoundRecMicServiceApiFactory
 import eu.vellador.android.admeter.sound_rec_mic.sound.MicrophoneRecordingReceiver
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.CellIdentityLteBuilder
 import org.robolectric.shadows.CellInfoLteBuilder
@@ -72,19 +49,21 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.PI
 import kotlin.math.sin
 
+/**
+ * The feature services on the application as it starts: each service and receiver injects its
+ * fields from the app's component.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = AdMeterApplication::class)
 class FeatureServicesTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
+    private val app = context as AdMeterApplication
     private val application = shadowOf(context as Application)
-    // left open: the log lines of a test may still be written after it ends
+    // a second instance on the app's database: it reads the app's rows through its queries, but
+    // its Flows do not hear of the app's writes
     private val databaseManager: DatabaseManager =
         DatabaseModule.providesDatabaseManager(DatabaseModule.providesDatabase(context))
-    private val logManager = LogManager(LogRepository(databaseManager))
-    private val configurationManager = ConfigurationsModule.providesConfigurationManager(context)
-    private val serviceRepository = ServiceRepository(databaseManager)
-    private val featureManager = FeatureManager(context, configurationManager, serviceRepository, logManager)
-    private val deviceMotionManager = DeviceMotionManager(context, logManager)
     private val sensorManager = shadowOf(context.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
     private val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER).also { sensorManager.addSensor(it) }
     private val alarmManager = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
@@ -92,17 +71,11 @@ class FeatureServicesTest {
     @After
     fun clearMicrophone() = ShadowAudioRecord.clearSource()
 
-    private fun <T> provider(value: T) = Provider { value }
-    private val featureManagerProvider = provider(featureManager)
-    private val logManagerProvider = provider(logManager)
-    private val serviceRepositoryProvider = provider(serviceRepository)
-    private val coordinatorProvider = provider(FeatureNotificationCoordinator(context, featureManager))
-
     /**
-     * The service as Hilt would have it, its fields given by the generated injector, started.
+     * The service created and started; it injects its fields from the app's component.
      */
-    private fun <T : FeatureService> start(serviceClass: Class<T>, inject: (T) -> Unit): ServiceController<T> =
-        Robolectric.buildService(serviceClass).also { inject(it.get()) }.create().startCommand(0, 1).also { idle() }
+    private fun <T : FeatureService> start(serviceClass: Class<T>): ServiceController<T> =
+        Robolectric.buildService(serviceClass).create().startCommand(0, 1).also { idle() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -118,9 +91,7 @@ class FeatureServicesTest {
         }
     }
 
-    private fun count(flow: Flow<Int>, expected: Int) = runBlocking {
-        withTimeout(10_000) { flow.first { it == expected } }
-    }
+    private fun count(flow: Flow<Int>, expected: Int) = waitFor { runBlocking { flow.first() } == expected }
 
     private fun move(moving: Boolean) = repeat(DeviceMotionManager.WINDOW_SIZE) {
         val z = if (moving && it % 2 == 0) 14f else 9.81f
@@ -147,24 +118,7 @@ class FeatureServicesTest {
         fun location(latitude: Double) = Location(LocationManager.GPS_PROVIDER).apply {
             this.latitude = latitude; longitude = 17.1; time = System.currentTimeMillis()
         }
-        val controller = start(LocalizationFeatureService::class.java) { service ->
-            LocalizationFeatureService_MembersInjector.create(
-                featureManagerProvider, logManagerProvider, serviceRepositoryProvider, coordinatorProvider, provider(configurationManager),
-                provider(`LocalizationServiceModule_ProvidesGpsLocalizationManager$localizationFactory`.`providesGpsLocalizationManager$localization`(
-                    context, logManager, configurationManager, deviceMotionManager, GpsLocalizationRepository(databaseManager))),
-                provider(`LocalizationServiceModule_ProvidesBtsLocalizationManager$localizationFactory`.`providesBtsLocalizationManager$localization`(
-                    context, configurationManager, BtsLocalizationRepository(databaseManager))),
-                provider(`LocalizationServiceModule_ProvidesWifiLocalizationManager$localizationFactory`.`providesWifiLocalizationManager$localization`(
-                    context, configurationManager, WifiLocalizationRepository(databaseManager)))
-            ).injectMembers(service)
-        }
-        val wifiLocalizationManager = controller.get().wifiLocalizationManager
-        registered<BtsLocalizationReceiver>().btsLocalizationManager = controller.get().btsLocalizationManager
-        registered<WifiLocalizationRequestReceiver>().wifiLocalizationManager = wifiLocalizationManager
-        registered<WifiLocalizationResponseReceiver>().apply {
-            logManager = this@FeatureServicesTest.logManager
-            this.wifiLocalizationManager = wifiLocalizationManager
-        }
+        val controller = start(LocalizationFeatureService::class.java)
 
         // lying still, the GPS is off; moving, each fix is stored with the motion state
         move(moving = false)
@@ -211,13 +165,7 @@ class FeatureServicesTest {
 
     @Test
     fun movementIsStoredWhileTheDeviceMovesUntilStopped() {
-        val controller = start(MovementAccFeatureService::class.java) { service ->
-            MovementAccFeatureService_MembersInjector.create(
-                featureManagerProvider, logManagerProvider, serviceRepositoryProvider, coordinatorProvider,
-                provider(`MovementAccServiceModule_ProvidesMovementMeasurementManager$movement_accFactory`.`providesMovementMeasurementManager$movement_acc`(
-                    configurationManager, deviceMotionManager, MovementRepository(databaseManager)))
-            ).injectMembers(service)
-        }
+        val controller = start(MovementAccFeatureService::class.java)
         waitFor { sensorManager.listeners.isNotEmpty() }
         move(moving = false)
         move(moving = true)
@@ -247,17 +195,8 @@ class FeatureServicesTest {
                 return sizeInShorts
             }
         })
-        val fileSystemManager = FileSystemManager(context, logManager)
-        val recordingManager = `SoundRecMicServiceModule_ProvidesMicrophoneRecordingManager$sound_rec_micFactory`.`providesMicrophoneRecordingManager$sound_rec_mic`(
-            context, configurationManager, fileSystemManager, logManager, RecordingParametersEncoder())
-        registered<MicrophoneRecordingReceiver>().recordingManager = recordingManager
-        val controller = start(SoundRecMicFeatureService::class.java) { service ->
-            SoundRecMicFeatureService_MembersInjector.create(
-                featureManagerProvider, logManagerProvider, serviceRepositoryProvider, coordinatorProvider, provider(recordingManager),
-                provider(SoundRecMicServiceModule_ProvidesSoundRecMicServiceApiFactory.providesSoundRecMicServiceApi(context))
-            ).injectMembers(service)
-        }
-        fun files() = fileSystemManager.recordingsDirectory.listFiles()!!.sortedBy { it.name }
+        val controller = start(SoundRecMicFeatureService::class.java)
+        fun files() = app.fileSystemManager.recordingsDirectory.listFiles()!!.sortedBy { it.name }
 
         // the turn of a file
         waitFor { reads.get() >= 3 }

@@ -10,13 +10,8 @@ import android.content.Intent
 import android.os.Looper
 import android.telecom.TelecomManager
 import androidx.test.core.app.ApplicationProvider
-import eu.vellador.android.admeter.app.common.BootReceiver
+import eu.vellador.android.admeter.AdMeterApplication
 import eu.vellador.android.admeter.app.common.MonitorService
-import eu.vellador.android.admeter.app.common.SystemStartHandler
-import eu.vellador.android.admeter.app.common.UpgradeReceiver
-import eu.vellador.android.admeter.core.common.application.ApplicationManager
-import eu.vellador.android.admeter.core.common.file_system.FileSystemManager
-import eu.vellador.android.admeter.core.common.metadata.MetadataManager
 import eu.vellador.android.admeter.core.configurations.ConfigurationManager
 import eu.vellador.android.admeter.core.configurations.di.ConfigurationsModule
 import eu.vellador.android.admeter.core.configurations.environment.Environment
@@ -29,16 +24,16 @@ import eu.vellador.android.admeter.core.host_connectors.proto.ModuleEventService
 import eu.vellador.android.admeter.core.logs.LogManager
 import eu.vellador.android.admeter.core.logs.LogRepository
 import eu.vellador.android.admeter.core.permissions.Authority
-import eu.vellador.android.admeter.core.permissions.PermissionManager
 import eu.vellador.android.admeter.core.services.feature.FeatureManager
 import eu.vellador.android.admeter.core.services.feature.FeatureService
 import eu.vellador.android.admeter.core.services.feature.FeatureState
 import eu.vellador.android.admeter.core.services.foreground.ForegroundActivityManager
 import eu.vellador.android.admeter.core.services.foreground.ForegroundActivityReceiver
-import eu.vellador.android.admeter.core.services.foreground.dialer.DialerActivityDetector
+import eu.vellador.android.admeter.feature.localization.LocalizationFeatureService
+import eu.vellador.android.admeter.feature.movement_acc.MovementAccFeatureService
+import eu.vellador.android.admeter.sound_rec_mic.SoundRecMicFeatureService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -47,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowUsageStatsManager
 import java.time.Duration
 
@@ -55,14 +51,16 @@ class ServicesTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val application = shadowOf(context as Application)
-    // left open: the log lines of a test may still be written after it ends
+    // left open: the log lines of a test may still be written after it ends. Under
+    // AdMeterApplication it is a second instance on the app's database: it reads the app's rows
+    // through its queries, but its Flows do not hear of the app's writes.
     private val databaseManager: DatabaseManager =
         DatabaseModule.providesDatabaseManager(DatabaseModule.providesDatabase(context))
     private val logManager = LogManager(LogRepository(databaseManager))
     private val configurationManager: ConfigurationManager = ConfigurationsModule.providesConfigurationManager(context)
 
-    // No feature service of the app is built yet: the feature stands on the base class itself,
-    // which is only ever named in intents here, never created.
+    // The service manager's own test, on the plain application, takes a feature of its own: it
+    // stands on the base class itself, which is only ever named in intents here, never created.
     private val feature = object : ServiceApi {
         override val name = "feature"
         override val featureService = FeatureService::class.java
@@ -78,15 +76,28 @@ class ServicesTest {
     )
 
     /**
-     * The instance Robolectric registered for a receiver the manifest declares; the test gives it
-     * the fields Hilt would inject.
+     * The application as it starts, whose component injects the entry points (tests with
+     * `@Config(application = AdMeterApplication::class)`).
+     */
+    private val app get() = ApplicationProvider.getApplicationContext<AdMeterApplication>()
+
+    /**
+     * The instance Robolectric registered for a receiver the manifest declares; it injects its
+     * fields from the app's component when it receives.
      */
     private inline fun <reified T : BroadcastReceiver> registered(): T =
         application.registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<T>().single()
 
-    private fun moduleEvents(count: Int): List<ModuleEvent> = runBlocking {
-        withTimeout(10_000) { databaseManager.moduleEventDao.count().first { it == count } }
-        databaseManager.moduleEventDao.getNotSynced()
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun moduleEvents(count: Int): List<ModuleEvent> {
+        val end = System.currentTimeMillis() + 10_000
+        while (runBlocking { databaseManager.moduleEventDao.count().first() } != count) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            idle()
+            Thread.sleep(10)
+        }
+        return runBlocking { databaseManager.moduleEventDao.getNotSynced() }
     }
 
     @Test
@@ -114,18 +125,17 @@ class ServicesTest {
     }
 
     @Test
+    @Config(application = AdMeterApplication::class)
     fun bootAndUpdateRestartTheMonitorOnlyWhenConfigured() {
-        registered<BootReceiver>().systemStartHandler = SystemStartHandler(configurationManager, logManager)
-        registered<UpgradeReceiver>().systemStartHandler = SystemStartHandler(configurationManager, logManager)
         fun broadcast(action: String) {
             context.sendBroadcast(Intent(action))
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
         }
 
         broadcast(Intent.ACTION_BOOT_COMPLETED)
         assertNull(application.nextStartedService)
 
-        configurationManager.setEnvironment(Environment(uin = 4711, userName = "tester"))
+        app.configurationManager.setEnvironment(Environment(uin = 4711, userName = "tester"))
         broadcast(Intent.ACTION_BOOT_COMPLETED)
         assertEquals(MonitorService::class.java.name, application.nextStartedService.component?.className)
         broadcast(Intent.ACTION_MY_PACKAGE_REPLACED)
@@ -133,33 +143,33 @@ class ServicesTest {
     }
 
     @Test
+    @Config(application = AdMeterApplication::class)
     fun theMonitorKeepsEnabledFeaturesWithTheirAuthoritiesRunningAndStopsThemWithIt() {
-        configurationManager.setEnvironment(Environment(uin = 4711, userName = "tester"))
-        val serviceManager = serviceManager()
-        val monitor = Robolectric.buildService(MonitorService::class.java)
-        monitor.get().apply {
-            permissionManager = PermissionManager(context, logManager)
-            this.serviceManager = serviceManager
-            applicationManager = ApplicationManager()
-            this.configurationManager = this@ServicesTest.configurationManager
-            fileSystemManager = FileSystemManager(context, logManager)
-        }
-
-        monitor.create().startCommand(0, 1)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(FeatureState.STOPPED, serviceManager.getState(feature))
+        app.configurationManager.setEnvironment(Environment(uin = 4711, userName = "tester"))
+        val monitor = Robolectric.buildService(MonitorService::class.java).create().startCommand(0, 1)
+        idle()
+        val serviceManager = monitor.get().serviceManager
+        // the movement feature needs only the mandatory authorities; the others need more of their own
+        fun states() = serviceManager.services.associate { it.featureService to serviceManager.getState(it) }
+        fun states(movement: FeatureState) = mapOf(
+            LocalizationFeatureService::class.java to FeatureState.STOPPED,
+            SoundRecMicFeatureService::class.java to FeatureState.STOPPED,
+            MovementAccFeatureService::class.java to movement,
+        )
+        assertEquals(states(movement = FeatureState.STOPPED), states())
 
         application.grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MonitorService.CHECK_INTERVAL_MS))
-        assertEquals(FeatureState.STARTING, serviceManager.getState(feature))
+        assertEquals(states(movement = FeatureState.STARTING), states())
 
         monitor.destroy()
-        assertEquals(FeatureState.STOPPING, serviceManager.getState(feature))
+        assertEquals(states(movement = FeatureState.STOPPING), states())
     }
 
     @Test
+    @Config(application = AdMeterApplication::class)
     fun foregroundApplicationsAndTheDialerBecomeStoredModuleEvents() {
-        configurationManager.setServices(
+        app.configurationManager.setServices(
             Services(priorityApplications = Services.PriorityApplications(true, setOf("com.example.priority")))
         )
         shadowOf(context.getSystemService(Context.TELECOM_SERVICE) as TelecomManager)
@@ -171,20 +181,12 @@ class ServicesTest {
                 .setEventType(UsageEvents.Event.ACTIVITY_RESUMED)
                 .build()
         )
-        val serviceManager = serviceManager()
-        val metadataManager = MetadataManager(context)
-        val receiver = registered<ForegroundActivityReceiver>().apply {
-            this.serviceManager = serviceManager
-            this.configurationManager = this@ServicesTest.configurationManager
-            this.logManager = this@ServicesTest.logManager
-            this.metadataManager = metadataManager
-            this.dialerActivityDetector =
-                DialerActivityDetector(this@ServicesTest.configurationManager, this@ServicesTest.logManager, metadataManager, serviceManager)
-        }
+        val serviceManager = app.serviceManager
+        val receiver = registered<ForegroundActivityReceiver>()
 
         // a started feature has the foreground watched: the resumed application is reported
-        serviceManager.start(feature)
-        shadowOf(Looper.getMainLooper()).idle()
+        serviceManager.start(serviceManager.services.first())
+        idle()
         receiver.onReceive(context, Intent().putExtra(ForegroundActivityManager.EXTRA_PACKAGE_NAME, "com.example.dialer"))
         receiver.onReceive(context, Intent().putExtra(ForegroundActivityManager.EXTRA_PACKAGE_NAME, "com.example.other"))
 
