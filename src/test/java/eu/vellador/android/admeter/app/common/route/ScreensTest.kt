@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.UUID
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -100,6 +101,10 @@ class ScreensTest {
         )
 
         composeRule.setContent { ServiceScreen(servicesViewModel) }
+        // the view model loads its data in the background
+        composeRule.waitUntil(10_000) {
+            composeRule.onAllNodesWithText("Services local data count: 1", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
 
         composeRule.onNodeWithText("Measuring feature", useUnmergedTree = true).assertExists()
         composeRule.onNodeWithText("Services enabled, Services status stopped", useUnmergedTree = true).assertExists()
