@@ -14,8 +14,15 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import eu.vellador.android.admeter.app.common.route.battery_history.BatteryHistoryActivity
+import eu.vellador.android.admeter.app.common.route.local_data.LocalDataActivity
+import eu.vellador.android.admeter.app.common.route.local_files.LocalFilesActivity
+import eu.vellador.android.admeter.app.common.route.log_list.LogListActivity
 import eu.vellador.android.admeter.app.common.route.login.LoginActivity
 import eu.vellador.android.admeter.app.common.route.main.MainActivity
+import eu.vellador.android.admeter.app.common.route.permissions.PermissionsActivity
+import eu.vellador.android.admeter.app.common.route.preferences.PreferencesActivity
+import eu.vellador.android.admeter.app.common.route.priority_applications.PriorityApplicationsActivity
 import eu.vellador.android.admeter.core.host_connectors.TestHost
 import eu.vellador.android.admeter.core.host_connectors.data.AutomaticallyDataService
 import org.junit.Assert.assertEquals
@@ -25,7 +32,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.io.File
 import java.util.UUID
 
 /**
@@ -85,8 +94,27 @@ class AppJobsTest {
         }
     }
 
+    @Test
+    fun theAppsOtherScreensOpenWithTheirData() {
+        app.logManager.log(message = "A line for the log list")
+        // Robolectric has no shared storage until a folder is named (the permissions screen asks for it)
+        ShadowEnvironment.addExternalDir(File(app.cacheDir, "external").path)
+        val screens = listOf(
+            LocalDataActivity::class.java to "Database entity log",
+            LocalFilesActivity::class.java to app.fileSystemManager.recordingsDirectory.path,
+            LogListActivity::class.java to "A line for the log list",
+            BatteryHistoryActivity::class.java to "Battery history latest values",
+            PermissionsActivity::class.java to "Permissions authority record audio",
+            PriorityApplicationsActivity::class.java to "Priority applications name",
+            PreferencesActivity::class.java to "Preferences local",
+        )
+        screens.forEach { (activity, text) ->
+            ActivityScenario.launch(activity).use { showsText(text) }
+        }
+    }
+
     /** The screens load their data in the background: waits, bounded, until [text] shows. */
-    private fun showsText(text: String) = composeRule.waitUntil(10_000) {
+    private fun showsText(text: String) = composeRule.waitUntil("\"$text\" shows", 10_000) {
         composeRule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
     }
 }
