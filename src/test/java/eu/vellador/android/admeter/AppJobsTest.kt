@@ -14,6 +14,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import eu.vellador.android.admeter.app.common.route.battery_history.BatteryHistoryActivity
 import eu.vellador.android.admeter.app.common.route.local_data.LocalDataActivity
 import eu.vellador.android.admeter.app.common.route.local_files.LocalFilesActivity
@@ -24,11 +27,13 @@ import eu.vellador.android.admeter.app.common.route.permissions.PermissionsActiv
 import eu.vellador.android.admeter.app.common.route.preferences.PreferencesActivity
 import eu.vellador.android.admeter.app.common.route.priority_applications.PriorityApplicationsActivity
 import eu.vellador.android.admeter.core.host_connectors.TestHost
+import eu.vellador.android.admeter.core.host_connectors.proto.LogService.LogRequest
 import eu.vellador.android.admeter.core.host_connectors.data.AutomaticallyDataService
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -51,7 +56,7 @@ class AppJobsTest {
     private val app: AdMeterApplication = ApplicationProvider.getApplicationContext()
 
     @Test
-    fun loginReachesTheMainScreenWhoseFourTabsShowTheirDataAndSchedulesSending() {
+    fun loginReachesTheMainScreenWhoseFourTabsShowTheirDataAndAutomaticSendingRuns() {
         val environment = app.configurationManager.getEnvironment()
         app.configurationManager.setEnvironmentBroker(environment.type, TestHost.broker)
         val connectivityManager = app.getSystemService(ConnectivityManager::class.java)!!
@@ -62,7 +67,7 @@ class AppJobsTest {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, hardwareId)
         val userId = (hardwareId.hashCode() and 0xFFFFFF) + 1
 
-        TestHost.start().use {
+        TestHost.start().use { host ->
             ActivityScenario.launch(LoginActivity::class.java).use { scenario ->
                 composeRule.onNode(hasSetTextAction()).performTextInput("$userId")
                 composeRule.onNodeWithText("Login continue").performClick()
@@ -73,9 +78,26 @@ class AppJobsTest {
                 }
                 assertEquals(MainActivity::class.java.name, next!!.component!!.className)
             }
+
+            // the automatic sending planned at login runs when its alarm goes off, and uploads the log
+            val alarm = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).nextScheduledAlarm!!
+            val automatic = shadowOf(alarm.operation).savedIntent
+            assertEquals(AutomaticallyDataService::class.java.name, automatic.component!!.className)
+            app.logManager.log(message = "Sent automatically")
+            // WorkManager as the app configures it (its WorkerFactory), run synchronously here
+            WorkManagerTestInitHelper.initializeTestWorkManager(
+                app, Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build()
+            )
+            Robolectric.buildService(AutomaticallyDataService::class.java, automatic).create().startCommand(0, 1)
+            val loggedInUin = app.configurationManager.getEnvironment().uin!!
+            var sent: LogRequest? = null
+            composeRule.waitUntil("the log is uploaded", 20_000) {
+                sent = host.received.map { it.message }.filterIsInstance<LogRequest>().firstOrNull { request ->
+                    request.uin == loggedInUin && request.logItemsList.any { it.text == "Sent automatically" }
+                }
+                sent != null
+            }
         }
-        val alarm = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).nextScheduledAlarm!!
-        assertEquals(AutomaticallyDataService::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
 
         val uin = app.configurationManager.getEnvironment().uin!!
         ActivityScenario.launch(MainActivity::class.java).use {
