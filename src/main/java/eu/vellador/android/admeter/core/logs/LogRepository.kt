@@ -15,7 +15,7 @@ class LogRepository @Inject constructor(
 ) {
 
     suspend fun saveLog(text: String) {
-        val sequence = databaseManager.sequenceDao.incrementAndGet(RECORD_SEQUENCE).toInt()
+        val sequence = databaseManager.sequenceDao.nextRecordSequence()
         databaseManager.logDao.insert(
             Log(
                 mandatoryEntity = MandatoryEntity(sequence = sequence, synced = false),
@@ -25,8 +25,4 @@ class LogRepository @Inject constructor(
     }
 
     fun getLogs(limit: Int): Flow<List<Log>> = databaseManager.logDao.getLast(limit)
-
-    private companion object {
-        const val RECORD_SEQUENCE = "recordSequence"
-    }
 }

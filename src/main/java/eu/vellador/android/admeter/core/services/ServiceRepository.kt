@@ -25,7 +25,7 @@ class ServiceRepository @Inject constructor(
         running: Boolean,
         paused: Boolean,
     ) {
-        val sequence = databaseManager.sequenceDao.incrementAndGet(RECORD_SEQUENCE).toInt()
+        val sequence = databaseManager.sequenceDao.nextRecordSequence()
         databaseManager.moduleEventDao.insert(
             ModuleEvent(
                 mandatoryEntity = MandatoryEntity(sequence = sequence, synced = false),
@@ -39,9 +39,5 @@ class ServiceRepository @Inject constructor(
                 paused = paused,
             )
         )
-    }
-
-    private companion object {
-        const val RECORD_SEQUENCE = "recordSequence"
     }
 }

@@ -4,6 +4,9 @@ import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
 
+/** Name of the counter shared by every record kept for the host. */
+const val RECORD_SEQUENCE = "recordSequence"
+
 @Dao
 abstract class SequenceDao {
 
@@ -16,6 +19,9 @@ abstract class SequenceDao {
         increment(name)
         return get(name)
     }
+
+    /** Next number of the shared record sequence ([RECORD_SEQUENCE]). */
+    suspend fun nextRecordSequence(): Int = incrementAndGet(RECORD_SEQUENCE).toInt()
 
     @Query("INSERT OR IGNORE INTO sequence (name, value) VALUES (:name, 0)")
     protected abstract suspend fun create(name: String)

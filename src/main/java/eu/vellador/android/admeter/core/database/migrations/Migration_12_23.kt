@@ -2,6 +2,7 @@ package eu.vellador.android.admeter.core.database.migrations
 
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
+import eu.vellador.android.admeter.core.database.dao.RECORD_SEQUENCE
 import eu.vellador.android.admeter.core.database.tableExists
 
 /**
@@ -60,5 +61,3 @@ val MIGRATION_12_23 = object : Migration(12, 23) {
             .forEach { db.execSQL("DROP TABLE IF EXISTS `$it`") }
     }
 }
-
-private const val RECORD_SEQUENCE = "recordSequence"

@@ -11,7 +11,7 @@ class BtsLocalizationRepository(
      * Stored unsynced with the next number of the shared record sequence, for the upload.
      */
     suspend fun saveBtsLocalization(signalStrength: Int, cid: Int, lac: Int) {
-        val sequence = databaseManager.sequenceDao.incrementAndGet("recordSequence").toInt()
+        val sequence = databaseManager.sequenceDao.nextRecordSequence()
         databaseManager.btsLocalizationDao.insert(
             BtsLocalization(
                 mandatoryEntity = MandatoryEntity(sequence = sequence, synced = false),

@@ -12,7 +12,7 @@ class GpsLocalizationRepository(
      * Stored unsynced with the next number of the shared record sequence, for the upload.
      */
     suspend fun saveGpsLocalization(location: Location, satelliteCount: Int, state: Int) {
-        val sequence = databaseManager.sequenceDao.incrementAndGet("recordSequence").toInt()
+        val sequence = databaseManager.sequenceDao.nextRecordSequence()
         databaseManager.gpsLocalizationDao.insert(
             GpsLocalization(
                 mandatoryEntity = MandatoryEntity(sequence = sequence, synced = false),

@@ -11,7 +11,7 @@ class WifiLocalizationRepository(
      * Stored unsynced with the next number of the shared record sequence, for the upload.
      */
     suspend fun saveWifiLocalization(bssid: String, ssid: String, capabilities: String, frequency: Int, level: Int) {
-        val sequence = databaseManager.sequenceDao.incrementAndGet("recordSequence").toInt()
+        val sequence = databaseManager.sequenceDao.nextRecordSequence()
         databaseManager.wifiLocalizationDao.insert(
             WifiLocalization(
                 mandatoryEntity = MandatoryEntity(sequence = sequence, synced = false),

@@ -11,9 +11,9 @@ class MovementRepository @Inject constructor(
   internal suspend fun saveAccelerometerMovement(state: String) {
     val accelerometerMovementDao = databaseManager.accelerometerMovementDao
     val sequenceDao = databaseManager.sequenceDao
-    // Each row takes the next value of the shared "recordSequence" counter, stored as Int, and is
+    // Each row takes the next value of the shared record sequence counter, stored as Int, and is
     // marked unsynced so it is picked up for syncing later.
-    val sequence = sequenceDao.incrementAndGet("recordSequence").toInt()
+    val sequence = sequenceDao.nextRecordSequence()
     accelerometerMovementDao.insert(
       AccelerometerMovement(
         mandatoryEntity = MandatoryEntity(sequence = sequence, synced = false),
