@@ -48,6 +48,18 @@ class MetadataManager(
     }
 
     /**
+     * Name alone, without building the icon; null when the package is not installed.
+     */
+    fun getApplicationName(packageName: String): String? {
+        val packageManager = context.packageManager
+        return try {
+            packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString()
+        } catch (e: PackageManager.NameNotFoundException) {
+            null
+        }
+    }
+
+    /**
      * Call-log entries from [fromDate] (ms since the epoch) on, newest first; needs READ_CALL_LOG.
      */
     fun getDialerInfos(fromDate: Long): List<DialerInfoState> {

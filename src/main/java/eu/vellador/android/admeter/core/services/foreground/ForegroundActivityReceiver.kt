@@ -47,7 +47,7 @@ class ForegroundActivityReceiver : Hilt_ForegroundActivityReceiver() {
             FeatureForegroundAction(
                 type = FeatureForegroundAction.Type.FOREGROUND,
                 packageName = packageName,
-                applicationName = metadataManager.getMetaData(packageName).applicationName,
+                applicationName = metadataManager.getApplicationName(packageName),
                 pause = priority,
             )
         )

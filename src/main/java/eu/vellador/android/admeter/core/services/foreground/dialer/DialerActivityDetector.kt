@@ -34,7 +34,7 @@ class DialerActivityDetector @Inject constructor(
             FeatureForegroundAction(
                 type = FeatureForegroundAction.Type.DIALER,
                 packageName = packageName,
-                applicationName = metadataManager.getMetaData(packageName).applicationName,
+                applicationName = metadataManager.getApplicationName(packageName),
                 pause = pause,
             )
         )
