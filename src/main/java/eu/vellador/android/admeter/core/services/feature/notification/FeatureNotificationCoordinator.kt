@@ -30,7 +30,8 @@ class FeatureNotificationCoordinator @Inject constructor(
     private val notificationManager =
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-    fun createNotification(): Notification {
+    /** The channel is created once, before the first notification is built. */
+    private val notificationChannelId: String by lazy {
         notificationManager.createNotificationChannel(
             NotificationChannel(
                 NOTIFICATION_CHANNEL_ID,
@@ -38,6 +39,10 @@ class FeatureNotificationCoordinator @Inject constructor(
                 NotificationManager.IMPORTANCE_DEFAULT
             ).apply { setSound(null, null) }
         )
+        NOTIFICATION_CHANNEL_ID
+    }
+
+    fun createNotification(): Notification {
         val states = featureManager.states.value.values
         val running = states.count { it == FeatureState.RUNNING }
         val text = when {
@@ -45,7 +50,7 @@ class FeatureNotificationCoordinator @Inject constructor(
             running == states.size -> R.string.feature_services_running
             else -> R.string.feature_services_running_partially
         }
-        return NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID)
+        return NotificationCompat.Builder(context, notificationChannelId)
             .setContentTitle(context.getString(R.string.feature_services))
             .setContentText(context.getString(text))
             .setSmallIcon(eu.vellador.android.admeter.core.drawables.R.drawable.ic_notification)
