@@ -21,16 +21,18 @@ class ConfigurationManager(private val context: Context) {
     private val preferences: SharedPreferences =
         context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
 
-    fun getEnvironment(): Environment = Environment(
-        type = enumerationTypeOf(preferences.getString(KEY_ENVIRONMENT_TYPE, null), Environment().type),
-        privilegeType = enumerationTypeOf(
-            preferences.getString(KEY_PRIVILEGE_TYPE, null), Environment().privilegeType
-        ),
-        uin = if (preferences.contains(KEY_UIN)) preferences.getInt(KEY_UIN, 0) else null,
-        userName = preferences.getString(KEY_USER_NAME, null),
-        userId = if (preferences.contains(KEY_USER_ID)) preferences.getInt(KEY_USER_ID, 0) else null,
-        dataBroker = preferences.getString(KEY_DATA_BROKER, null)?.let(HostBroker::parse),
-    )
+    fun getEnvironment(): Environment = Environment().let { default ->
+        Environment(
+            type = enumerationTypeOf(preferences.getString(KEY_ENVIRONMENT_TYPE, null), default.type),
+            privilegeType = enumerationTypeOf(
+                preferences.getString(KEY_PRIVILEGE_TYPE, null), default.privilegeType
+            ),
+            uin = if (preferences.contains(KEY_UIN)) preferences.getInt(KEY_UIN, 0) else null,
+            userName = preferences.getString(KEY_USER_NAME, null),
+            userId = if (preferences.contains(KEY_USER_ID)) preferences.getInt(KEY_USER_ID, 0) else null,
+            dataBroker = preferences.getString(KEY_DATA_BROKER, null)?.let(HostBroker::parse),
+        )
+    }
 
     fun setEnvironment(environment: Environment) {
         preferences.edit()
@@ -62,17 +64,19 @@ class ConfigurationManager(private val context: Context) {
         preferences.edit().putString(KEY_ENVIRONMENT_BROKER + type.id, broker.uri).commit()
     }
 
-    fun getApplication(): Application = Application(
-        dataSendingType = enumerationTypeOf<DataSendingType>(
-            preferences.getString(KEY_DATA_SENDING_TYPE, null), Application().dataSendingType
-        ),
-        themeMode = enumerationTypeOf<ThemeMode>(
-            preferences.getString(KEY_THEME_MODE, null), Application().themeMode
-        ),
-        dataSendingIntervalMin = preferences.getLong(
-            KEY_DATA_SENDING_INTERVAL_MIN, Application().dataSendingIntervalMin
-        ),
-    )
+    fun getApplication(): Application = Application().let { default ->
+        Application(
+            dataSendingType = enumerationTypeOf<DataSendingType>(
+                preferences.getString(KEY_DATA_SENDING_TYPE, null), default.dataSendingType
+            ),
+            themeMode = enumerationTypeOf<ThemeMode>(
+                preferences.getString(KEY_THEME_MODE, null), default.themeMode
+            ),
+            dataSendingIntervalMin = preferences.getLong(
+                KEY_DATA_SENDING_INTERVAL_MIN, default.dataSendingIntervalMin
+            ),
+        )
+    }
 
     fun setApplication(application: Application) {
         preferences.edit()
@@ -83,17 +87,13 @@ class ConfigurationManager(private val context: Context) {
     }
 
     fun getServices(): Services = Services(
-        localization = Services.Localization(
-            wifiTimeIntervalSc = preferences.getLong(
-                KEY_WIFI_TIME_INTERVAL_SC, Services.Localization().wifiTimeIntervalSc
-            ),
-            gpsTimeIntervalSc = preferences.getLong(
-                KEY_GPS_TIME_INTERVAL_SC, Services.Localization().gpsTimeIntervalSc
-            ),
-            btsTimeIntervalSc = preferences.getLong(
-                KEY_BTS_TIME_INTERVAL_SC, Services.Localization().btsTimeIntervalSc
-            ),
-        ),
+        localization = Services.Localization().let { default ->
+            Services.Localization(
+                wifiTimeIntervalSc = preferences.getLong(KEY_WIFI_TIME_INTERVAL_SC, default.wifiTimeIntervalSc),
+                gpsTimeIntervalSc = preferences.getLong(KEY_GPS_TIME_INTERVAL_SC, default.gpsTimeIntervalSc),
+                btsTimeIntervalSc = preferences.getLong(KEY_BTS_TIME_INTERVAL_SC, default.btsTimeIntervalSc),
+            )
+        },
         soundRecMic = Services.SoundRecMic().let { default ->
             Services.SoundRecMic(
                 sampleRate = preferences.getInt(KEY_SOUND_REC_MIC_SAMPLE_RATE, default.sampleRate),
@@ -105,10 +105,12 @@ class ConfigurationManager(private val context: Context) {
             )
         },
         disabledFeatureServices = preferences.getStringSet(KEY_DISABLED_FEATURE_SERVICES, null).orEmpty().toSet(),
-        priorityApplications = Services.PriorityApplications(
-            enabled = preferences.getBoolean(KEY_PRIORITY_APPLICATIONS_ENABLED, Services.PriorityApplications().enabled),
-            packageNames = preferences.getStringSet(KEY_PRIORITY_APPLICATIONS, null).orEmpty().toSet(),
-        ),
+        priorityApplications = Services.PriorityApplications().let { default ->
+            Services.PriorityApplications(
+                enabled = preferences.getBoolean(KEY_PRIORITY_APPLICATIONS_ENABLED, default.enabled),
+                packageNames = preferences.getStringSet(KEY_PRIORITY_APPLICATIONS, null).orEmpty().toSet(),
+            )
+        },
     )
 
     fun setServices(services: Services) {
