@@ -71,7 +71,7 @@ class ServiceManager(
 
     fun stop(serviceApi: ServiceApi) {
         featureManager.stop(serviceApi.featureService)
-        if (services.all { getState(it) == FeatureState.STOPPED || getState(it) == FeatureState.STOPPING }) {
+        if (services.all { getState(it).let { state -> state == FeatureState.STOPPED || state == FeatureState.STOPPING } }) {
             foregroundActivityManager.stop()
         }
     }
@@ -84,7 +84,8 @@ class ServiceManager(
      * Stores the change and hands it to the running features.
      */
     fun onForegroundAction(featureForegroundAction: FeatureForegroundAction) {
-        val enabled = services.any { isEnabled(it) }
+        val disabledFeatureServices = configurationManager.getServices().disabledFeatureServices
+        val enabled = services.any { it.featureService.name !in disabledFeatureServices }
         val running = services.any { getState(it) == FeatureState.RUNNING }
         scope.launch {
             serviceRepository.saveModuleEvent(
