@@ -53,50 +53,22 @@ internal class WifiLocalizationManager @Inject constructor(
     }
 
     /**
-     * Does nothing while stopped, since serviceScope is null then.
+     * Does nothing while stopped.
      */
     internal fun schedule(first: Boolean) {
-        serviceScope?.launch {
-            if (first) {
-                val alarmManager: AlarmManager = context.getSystemService(
-                    Context.ALARM_SERVICE
-                ) as AlarmManager
-                // Same request code, intent and flags as in cancel, so the platform treats them as
-                // one pending intent and a new alarm replaces the old one.
-                val pendingIntent: PendingIntent = PendingIntent.getBroadcast(
-                    context,
-                    REQUEST_CODE,
-                    Intent(context, WifiLocalizationRequestReceiver::class.java),
-                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
-                )
-                // Fires immediately so the first scan happens right after start, even in idle
-                // mode.
-                alarmManager.setExactAndAllowWhileIdle(
-                    AlarmManager.ELAPSED_REALTIME_WAKEUP,
-                    SystemClock.elapsedRealtime(),
-                    pendingIntent
-                )
-            } else {
-                val alarmManager: AlarmManager = context.getSystemService(
-                    Context.ALARM_SERVICE
-                ) as AlarmManager
-                val pendingIntent: PendingIntent = PendingIntent.getBroadcast(
-                    context,
-                    REQUEST_CODE,
-                    Intent(context, WifiLocalizationRequestReceiver::class.java),
-                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
-                )
-                // Example: an interval of 60 seconds sets the alarm 60000 ms after the current
-                // elapsed-realtime.
-                alarmManager.setExactAndAllowWhileIdle(
-                    AlarmManager.ELAPSED_REALTIME_WAKEUP,
-                    SystemClock.elapsedRealtime() + TimeUnit.SECONDS.toMillis(
-                        configurationManager.getServices().localization.wifiTimeIntervalSc
-                    ),
-                    pendingIntent
-                )
-            }
-        }
+        if (serviceScope == null) return
+        // The first fires immediately so the first scan happens right after start, even in idle
+        // mode. Example: an interval of 60 seconds sets the next alarm 60000 ms after the current
+        // elapsed-realtime.
+        val delayMs = if (first) 0L else TimeUnit.SECONDS.toMillis(
+            configurationManager.getServices().localization.wifiTimeIntervalSc
+        )
+        val alarmManager: AlarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        alarmManager.setExactAndAllowWhileIdle(
+            AlarmManager.ELAPSED_REALTIME_WAKEUP,
+            SystemClock.elapsedRealtime() + delayMs,
+            pendingIntent()
+        )
     }
 
     /**
@@ -104,15 +76,17 @@ internal class WifiLocalizationManager @Inject constructor(
      */
     internal fun cancel() {
         val alarmManager: AlarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        alarmManager.cancel(
-            PendingIntent.getBroadcast(
-                context,
-                REQUEST_CODE,
-                Intent(context, WifiLocalizationRequestReceiver::class.java),
-                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
-            )
-        )
+        alarmManager.cancel(pendingIntent())
     }
+
+    // Same request code, intent and flags for setting and cancelling, so the platform treats them
+    // as one pending intent and a new alarm replaces the old one.
+    private fun pendingIntent(): PendingIntent = PendingIntent.getBroadcast(
+        context,
+        REQUEST_CODE,
+        Intent(context, WifiLocalizationRequestReceiver::class.java),
+        PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+    )
 
     internal fun register() {
         wifiLocalizationResponseReceiver = WifiLocalizationResponseReceiver()
@@ -120,15 +94,12 @@ internal class WifiLocalizationManager @Inject constructor(
     }
 
     /**
-     * Returns whether a receiver was actually unregistered; safe to call repeatedly, as stop does.
+     * Safe to call repeatedly, as stop does.
      */
-    internal fun unregister(): Boolean {
-        return if (wifiLocalizationResponseReceiver != null) {
+    internal fun unregister() {
+        if (wifiLocalizationResponseReceiver != null) {
             context.unregisterReceiver(wifiLocalizationResponseReceiver)
             wifiLocalizationResponseReceiver = null
-            true
-        } else {
-            false
         }
     }
 
@@ -157,8 +128,9 @@ internal class WifiLocalizationManager @Inject constructor(
     }
 
     private companion object {
-        // Request code of the alarm's pending intent, derived from the companion's hash code
-        val REQUEST_CODE = hashCode()
+        // Request code of the alarm's pending intent; fixed, so a stop after a process restart
+        // still matches the alarm set before it
+        const val REQUEST_CODE = 0x0F1F
     }
 
 }
