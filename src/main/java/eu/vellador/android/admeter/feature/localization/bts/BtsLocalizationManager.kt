@@ -1,15 +1,12 @@
 package eu.vellador.android.admeter.feature.localization.bts
 
-import android.app.AlarmManager
-import android.app.PendingIntent
 import android.content.Context
-import android.content.Intent
-import android.os.SystemClock
 import android.telephony.CellInfo
 import android.telephony.CellInfoGsm
 import android.telephony.CellInfoLte
 import android.telephony.CellInfoWcdma
 import android.telephony.TelephonyManager
+import eu.vellador.android.admeter.core.common.alarm.ExactAlarm
 import eu.vellador.android.admeter.core.configurations.ConfigurationManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,6 +25,7 @@ class BtsLocalizationManager(
     private val btsLocalizationRepository: BtsLocalizationRepository
 ) {
 
+    private val alarm = ExactAlarm(context, BtsLocalizationReceiver::class.java, REQUEST_CODE)
     private var serviceScope: CoroutineScope? = null
 
     fun start() {
@@ -37,7 +35,7 @@ class BtsLocalizationManager(
     }
 
     fun stop() {
-        cancel()
+        alarm.cancel()
         serviceScope?.cancel()
         serviceScope = null
     }
@@ -50,25 +48,8 @@ class BtsLocalizationManager(
         val delayMs = if (first) 0L else TimeUnit.SECONDS.toMillis(
             configurationManager.getServices().localization.btsTimeIntervalSc
         )
-        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        alarmManager.setExactAndAllowWhileIdle(
-            AlarmManager.ELAPSED_REALTIME_WAKEUP,
-            SystemClock.elapsedRealtime() + delayMs,
-            pendingIntent()
-        )
+        alarm.set(delayMs)
     }
-
-    private fun cancel() {
-        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        alarmManager.cancel(pendingIntent())
-    }
-
-    private fun pendingIntent(): PendingIntent = PendingIntent.getBroadcast(
-        context,
-        REQUEST_CODE,
-        Intent(context, BtsLocalizationReceiver::class.java),
-        PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
-    )
 
     /**
      * Reads the cells now and stores them on the IO scope; does nothing while stopped. Cells whose

@@ -1,13 +1,10 @@
 package eu.vellador.android.admeter.feature.localization.wifi
 
-import android.app.AlarmManager
-import android.app.PendingIntent
 import android.content.Context
-import android.content.Intent
 import android.content.IntentFilter
 import android.net.wifi.WifiManager
-import android.os.SystemClock
 
+import eu.vellador.android.admeter.core.common.alarm.ExactAlarm
 import eu.vellador.android.admeter.core.configurations.ConfigurationManager
 
 import java.util.concurrent.TimeUnit
@@ -28,6 +25,7 @@ internal class WifiLocalizationManager @Inject constructor(
     private val wifiLocalizationRepository: WifiLocalizationRepository
 ) {
 
+    private val alarm = ExactAlarm(context, WifiLocalizationRequestReceiver::class.java, REQUEST_CODE)
     private var serviceScope: CoroutineScope? = null
     private var wifiLocalizationResponseReceiver: WifiLocalizationResponseReceiver? = null
 
@@ -46,7 +44,7 @@ internal class WifiLocalizationManager @Inject constructor(
      * The alarm is cancelled before the scope so no pending work reschedules after stopping.
      */
     internal fun stop() {
-        cancel()
+        alarm.cancel()
         serviceScope?.cancel()
         serviceScope = null
         unregister()
@@ -63,30 +61,8 @@ internal class WifiLocalizationManager @Inject constructor(
         val delayMs = if (first) 0L else TimeUnit.SECONDS.toMillis(
             configurationManager.getServices().localization.wifiTimeIntervalSc
         )
-        val alarmManager: AlarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        alarmManager.setExactAndAllowWhileIdle(
-            AlarmManager.ELAPSED_REALTIME_WAKEUP,
-            SystemClock.elapsedRealtime() + delayMs,
-            pendingIntent()
-        )
+        alarm.set(delayMs)
     }
-
-    /**
-     * Builds a matching pending intent only to identify the alarm to cancel.
-     */
-    internal fun cancel() {
-        val alarmManager: AlarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        alarmManager.cancel(pendingIntent())
-    }
-
-    // Same request code, intent and flags for setting and cancelling, so the platform treats them
-    // as one pending intent and a new alarm replaces the old one.
-    private fun pendingIntent(): PendingIntent = PendingIntent.getBroadcast(
-        context,
-        REQUEST_CODE,
-        Intent(context, WifiLocalizationRequestReceiver::class.java),
-        PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
-    )
 
     internal fun register() {
         wifiLocalizationResponseReceiver = WifiLocalizationResponseReceiver()
