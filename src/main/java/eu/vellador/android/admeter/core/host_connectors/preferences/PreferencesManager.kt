@@ -7,6 +7,7 @@ import eu.vellador.android.admeter.core.common.application.ApplicationManager
 import eu.vellador.android.admeter.core.common.device.DeviceManager
 import eu.vellador.android.admeter.core.common.file_system.FileSystemManager
 import eu.vellador.android.admeter.core.common.memory.MemoryManager
+import eu.vellador.android.admeter.core.common.time.timezoneOffsetMinutes
 import eu.vellador.android.admeter.core.configurations.ConfigurationManager
 import eu.vellador.android.admeter.core.configurations.environment.Environment
 import eu.vellador.android.admeter.core.host_connectors.proto.InfoService.InfoRequest
@@ -18,7 +19,6 @@ import eu.vellador.android.admeter.core.logs.LogManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
-import java.util.TimeZone
 
 /**
  * The host's preferences for the logged-in device: fetches the ones the host queued for its UIN,
@@ -82,7 +82,7 @@ class PreferencesManager(
                 broker,
                 PreferencesRequest.newBuilder()
                     .setUin(uin)
-                    .setTimezoneOffset(timezoneOffset())
+                    .setTimezoneOffset(timezoneOffsetMinutes(System.currentTimeMillis()))
                     .setSendTime(System.currentTimeMillis())
                     .addAllPreferencesItems(items)
                     .build()
@@ -126,9 +126,6 @@ class PreferencesManager(
     private fun packageInfo() = context.packageManager.getPackageInfo(context.packageName, 0)
 
     private fun versionCode() = PackageInfoCompat.getLongVersionCode(packageInfo())
-
-    /** Minutes from local time to UTC, as java.util.Date.getTimezoneOffset gives them. */
-    private fun timezoneOffset() = -TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60_000
 
     private companion object {
         const val PREFERENCES_FILE = "host_preferences.pb"

@@ -2,6 +2,7 @@ package eu.vellador.android.admeter.core.host_connectors.data.database
 
 import android.content.Context
 import com.rabbitmq.client.Connection
+import eu.vellador.android.admeter.core.common.time.timezoneOffsetMinutes
 import eu.vellador.android.admeter.core.configurations.ConfigurationManager
 import eu.vellador.android.admeter.core.database.entity.AccelerometerMovement
 import eu.vellador.android.admeter.core.database.entity.Advertisement
@@ -14,7 +15,6 @@ import eu.vellador.android.admeter.core.host_connectors.data.DataHostConnector
 import eu.vellador.android.admeter.core.host_connectors.open
 import eu.vellador.android.admeter.core.host_connectors.publish
 import eu.vellador.android.admeter.core.logs.LogManager
-import java.util.TimeZone
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
@@ -77,8 +77,7 @@ class DatabaseDataSender @Inject constructor(
     private fun <T> List<T>.encode(encode: (Int, Int, Long, T) -> ByteArray): Map<T, ByteArray> {
         val uin = configurationManager.getEnvironment().uin ?: return emptyMap()
         val sendTime = System.currentTimeMillis()
-        // minutes from local time to UTC, as java.util.Date.getTimezoneOffset gives them
-        val timezoneOffset = -TimeZone.getDefault().getOffset(sendTime) / 60_000
+        val timezoneOffset = timezoneOffsetMinutes(sendTime)
         return associateWith { encode(uin, timezoneOffset, sendTime, it) }
     }
 }
