@@ -37,19 +37,17 @@ class MovementMeasurementManager @Inject constructor(
         .map { it.motionType }
         .distinctUntilChanged()
         .collect { type ->
-          if (type == MotionType.MOVING) {
-            movingJob?.cancel()
-            movingJob = null
+          movingJob?.cancel()
+          movingJob = if (type == MotionType.MOVING) {
             // Records a movement entry periodically while the device keeps moving
-            movingJob = launch {
+            launch {
               while (isActive) {
                 movementRepository.saveAccelerometerMovement("Movement detected")
                 delay(MOVING_SAVE_INTERVAL_MS)
               }
             }
           } else {
-            movingJob?.cancel()
-            movingJob = null
+            null
           }
         }
     }
