@@ -96,15 +96,15 @@ class DataSendingManager(
                 run(startType)
                 DataState(false, context.getString(R.string.host_connectors_data_sending_success), now())
             } catch (exception: CancellationException) {
-                runningJob = null
                 mutableDataState.value =
                     DataState(false, context.getString(R.string.host_connectors_data_sending_disabled), now(), exception)
                 throw exception
             } catch (exception: Exception) {
                 logManager.log(message = "Data sending ($startType) failed", throwable = exception)
                 DataState(false, errorText(exception), now(), exception)
+            } finally {
+                runningJob = null
             }
-            runningJob = null
             mutableDataState.value = finalState
             finalState
         }
