@@ -1,13 +1,10 @@
 package eu.vellador.android.admeter.feature.localization.wifi
 
-import android.app.AlarmManager
-import android.app.PendingIntent
 import android.content.Context
-import android.content.Intent
 import android.content.IntentFilter
 import android.net.wifi.WifiManager
-import android.os.SystemClock
 
+import eu.vellador.android.admeter.core.common.alarm.ExactAlarm
 import eu.vellador.android.admeter.core.configurations.ConfigurationManager
 
 import java.util.concurrent.TimeUnit
@@ -28,6 +25,7 @@ internal class WifiLocalizationManager @Inject constructor(
     private val wifiLocalizationRepository: WifiLocalizationRepository
 ) {
 
+    private val alarm = ExactAlarm(context, WifiLocalizationRequestReceiver::class.java, REQUEST_CODE)
     private var serviceScope: CoroutineScope? = null
     private var wifiLocalizationResponseReceiver: WifiLocalizationResponseReceiver? = null
 
@@ -46,72 +44,24 @@ internal class WifiLocalizationManager @Inject constructor(
      * The alarm is cancelled before the scope so no pending work reschedules after stopping.
      */
     internal fun stop() {
-        cancel()
+        alarm.cancel()
         serviceScope?.cancel()
         serviceScope = null
         unregister()
     }
 
     /**
-     * Does nothing while stopped, since serviceScope is null then.
+     * Does nothing while stopped.
      */
     internal fun schedule(first: Boolean) {
-        serviceScope?.launch {
-            if (first) {
-                val alarmManager: AlarmManager = context.getSystemService(
-                    Context.ALARM_SERVICE
-                ) as AlarmManager
-                // Same request code, intent and flags as in cancel, so the platform treats them as
-                // one pending intent and a new alarm replaces the old one.
-                val pendingIntent: PendingIntent = PendingIntent.getBroadcast(
-                    context,
-                    REQUEST_CODE,
-                    Intent(context, WifiLocalizationRequestReceiver::class.java),
-                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
-                )
-                // Fires immediately so the first scan happens right after start, even in idle
-                // mode.
-                alarmManager.setExactAndAllowWhileIdle(
-                    AlarmManager.ELAPSED_REALTIME_WAKEUP,
-                    SystemClock.elapsedRealtime(),
-                    pendingIntent
-                )
-            } else {
-                val alarmManager: AlarmManager = context.getSystemService(
-                    Context.ALARM_SERVICE
-                ) as AlarmManager
-                val pendingIntent: PendingIntent = PendingIntent.getBroadcast(
-                    context,
-                    REQUEST_CODE,
-                    Intent(context, WifiLocalizationRequestReceiver::class.java),
-                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
-                )
-                // Example: an interval of 60 seconds sets the alarm 60000 ms after the current
-                // elapsed-realtime.
-                alarmManager.setExactAndAllowWhileIdle(
-                    AlarmManager.ELAPSED_REALTIME_WAKEUP,
-                    SystemClock.elapsedRealtime() + TimeUnit.SECONDS.toMillis(
-                        configurationManager.getServices().localization.wifiTimeIntervalSc
-                    ),
-                    pendingIntent
-                )
-            }
-        }
-    }
-
-    /**
-     * Builds a matching pending intent only to identify the alarm to cancel.
-     */
-    internal fun cancel() {
-        val alarmManager: AlarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        alarmManager.cancel(
-            PendingIntent.getBroadcast(
-                context,
-                REQUEST_CODE,
-                Intent(context, WifiLocalizationRequestReceiver::class.java),
-                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
-            )
+        if (serviceScope == null) return
+        // The first fires immediately so the first scan happens right after start, even in idle
+        // mode. Example: an interval of 60 seconds sets the next alarm 60000 ms after the current
+        // elapsed-realtime.
+        val delayMs = if (first) 0L else TimeUnit.SECONDS.toMillis(
+            configurationManager.getServices().localization.wifiTimeIntervalSc
         )
+        alarm.set(delayMs)
     }
 
     internal fun register() {
@@ -120,15 +70,12 @@ internal class WifiLocalizationManager @Inject constructor(
     }
 
     /**
-     * Returns whether a receiver was actually unregistered; safe to call repeatedly, as stop does.
+     * Safe to call repeatedly, as stop does.
      */
-    internal fun unregister(): Boolean {
-        return if (wifiLocalizationResponseReceiver != null) {
+    internal fun unregister() {
+        if (wifiLocalizationResponseReceiver != null) {
             context.unregisterReceiver(wifiLocalizationResponseReceiver)
             wifiLocalizationResponseReceiver = null
-            true
-        } else {
-            false
         }
     }
 
@@ -157,8 +104,9 @@ internal class WifiLocalizationManager @Inject constructor(
     }
 
     private companion object {
-        // Request code of the alarm's pending intent, derived from the companion's hash code
-        val REQUEST_CODE = hashCode()
+        // Request code of the alarm's pending intent; fixed, so a stop after a process restart
+        // still matches the alarm set before it
+        const val REQUEST_CODE = 0x0F1F
     }
 
 }
