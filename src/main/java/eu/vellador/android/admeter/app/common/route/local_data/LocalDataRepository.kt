@@ -21,15 +21,16 @@ class LocalDataRepository @Inject constructor(
         val count: Int
     )
 
-    fun getLocalData(): Flow<List<LocalDataItem>> = with(databaseManager) {
-        combine(
-            logDao.count().map { LocalDataItem(R.string.database_entity_log, it) },
-            moduleEventDao.count().map { LocalDataItem(R.string.database_entity_module_event, it) },
-            gpsLocalizationDao.count().map { LocalDataItem(R.string.database_entity_gps_localization, it) },
-            btsLocalizationDao.count().map { LocalDataItem(R.string.database_entity_bts_localization, it) },
-            wifiLocalizationDao.count().map { LocalDataItem(R.string.database_entity_wifi_localization, it) },
-            accelerometerMovementDao.count().map { LocalDataItem(R.string.database_entity_accelerometer_movement, it) },
-            advertisementDao.count().map { LocalDataItem(R.string.database_entity_advertisement, it) },
-        ) { it.toList() }
-    }
+    fun getLocalData(): Flow<List<LocalDataItem>> = databaseManager.localDataItems()
 }
+
+/** The rows each table of collected data holds, one item per kind. */
+fun DatabaseManager.localDataItems(): Flow<List<LocalDataRepository.LocalDataItem>> = combine(
+    logDao.count().map { LocalDataRepository.LocalDataItem(R.string.database_entity_log, it) },
+    moduleEventDao.count().map { LocalDataRepository.LocalDataItem(R.string.database_entity_module_event, it) },
+    gpsLocalizationDao.count().map { LocalDataRepository.LocalDataItem(R.string.database_entity_gps_localization, it) },
+    btsLocalizationDao.count().map { LocalDataRepository.LocalDataItem(R.string.database_entity_bts_localization, it) },
+    wifiLocalizationDao.count().map { LocalDataRepository.LocalDataItem(R.string.database_entity_wifi_localization, it) },
+    accelerometerMovementDao.count().map { LocalDataRepository.LocalDataItem(R.string.database_entity_accelerometer_movement, it) },
+    advertisementDao.count().map { LocalDataRepository.LocalDataItem(R.string.database_entity_advertisement, it) },
+) { it.toList() }

@@ -1,11 +1,12 @@
 package eu.vellador.android.admeter.app.common.route.services
 
+import eu.vellador.android.admeter.app.common.route.local_data.localDataItems
 import eu.vellador.android.admeter.core.database.DatabaseManager
 import eu.vellador.android.admeter.core.services.ServiceApi
 import eu.vellador.android.admeter.core.services.ServiceManager
 import eu.vellador.android.admeter.core.services.feature.FeatureState
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import javax.inject.Inject
 
 class ServicesRepository @Inject constructor(
@@ -16,15 +17,7 @@ class ServicesRepository @Inject constructor(
     val states: Flow<Map<ServiceApi, FeatureState>> = serviceManager.states
 
     /** The rows of all collected data the device keeps, sent or not yet. */
-    val localDataCount: Flow<Int> = combine(
-        databaseManager.logDao.count(),
-        databaseManager.moduleEventDao.count(),
-        databaseManager.gpsLocalizationDao.count(),
-        databaseManager.btsLocalizationDao.count(),
-        databaseManager.wifiLocalizationDao.count(),
-        databaseManager.accelerometerMovementDao.count(),
-        databaseManager.advertisementDao.count(),
-    ) { counts -> counts.sum() }
+    val localDataCount: Flow<Int> = databaseManager.localDataItems().map { items -> items.sumOf { it.count } }
 
     fun getFeatures(states: Map<ServiceApi, FeatureState>): List<FeatureUiState> =
         serviceManager.services.map { serviceApi ->
