@@ -21,12 +21,16 @@ class LocalFilesRepository @Inject constructor(
 
     fun getLocalFiles(): LocalFiles = getLocalFiles(fileSystemManager.recordingsDirectory, true)
 
-    private fun getLocalFiles(directory: File, withSubdirectories: Boolean): LocalFiles = LocalFiles(
-        path = directory.path,
-        count = fileSystemManager.getFilesCount(directory),
-        size = fileSystemManager.getFilesSize(directory),
-        subdirectories = if (withSubdirectories) {
-            directory.listFiles().orEmpty().filter { it.isDirectory }.sortedBy { it.name }.map { getLocalFiles(it, false) }
-        } else emptyList()
-    )
+    private fun getLocalFiles(directory: File, withSubdirectories: Boolean): LocalFiles {
+        // One walk gives both the count and the size (FileSystemManager.getFilesCount/getFilesSize walk once each).
+        val files = directory.walkTopDown().filter { it.isFile }.toList()
+        return LocalFiles(
+            path = directory.path,
+            count = files.size,
+            size = files.sumOf { it.length() },
+            subdirectories = if (withSubdirectories) {
+                directory.listFiles().orEmpty().filter { it.isDirectory }.sortedBy { it.name }.map { getLocalFiles(it, false) }
+            } else emptyList()
+        )
+    }
 }
