@@ -6,9 +6,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -17,6 +14,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import eu.vellador.android.admeter.app.common.ui.ConfirmDialog
 import eu.vellador.android.admeter.app.common.ui.PartButton
 import eu.vellador.android.admeter.app.common.ui.PartCard
 import eu.vellador.android.admeter.app.common.ui.PartDividerRow
@@ -58,22 +56,16 @@ fun AccountContent(uiState: AccountUiState, onLogout: () -> Unit) {
         )
     }
 
-    if (confirmation) {
-        AlertDialog(
-            onDismissRequest = { confirmation = false },
-            title = { Text(stringResource(R.string.account_log_out_confirmation)) },
-            text = { Text(stringResource(R.string.account_log_out_confirmation_message)) },
-            confirmButton = {
-                TextButton(onClick = {
-                    confirmation = false
-                    onLogout()
-                }) { Text(stringResource(R.string.account_log_out_confirmation_log_out)) }
-            },
-            dismissButton = {
-                TextButton(onClick = { confirmation = false }) {
-                    Text(stringResource(R.string.account_log_out_confirmation_cancel))
-                }
-            }
-        )
-    }
+    ConfirmDialog(
+        show = confirmation,
+        title = stringResource(R.string.account_log_out_confirmation),
+        text = stringResource(R.string.account_log_out_confirmation_message),
+        confirmButtonText = stringResource(R.string.account_log_out_confirmation_log_out),
+        dismissButtonText = stringResource(R.string.account_log_out_confirmation_cancel),
+        onConfirm = {
+            confirmation = false
+            onLogout()
+        },
+        onDismiss = { confirmation = false }
+    )
 }

@@ -6,9 +6,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -18,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import eu.vellador.android.admeter.app.common.navigation.ConfigurationUiState
+import eu.vellador.android.admeter.app.common.ui.ConfirmDialog
 import eu.vellador.android.admeter.app.common.ui.ErrorDialog
 import eu.vellador.android.admeter.app.common.ui.PartActionRow
 import eu.vellador.android.admeter.app.common.ui.PartCard
@@ -195,22 +193,16 @@ fun SettingsContent(
         confirmButtonText = stringResource(R.string.settings_authorization_error_close),
         onDismiss = onDismissAuthorizationError
     )
-    if (resetConfirmation) {
-        AlertDialog(
-            onDismissRequest = { resetConfirmation = false },
-            title = { Text(stringResource(R.string.settings_reset_confirmation_title)) },
-            text = { Text(stringResource(R.string.settings_reset_confirmation_message)) },
-            confirmButton = {
-                TextButton(onClick = {
-                    resetConfirmation = false
-                    onReset()
-                }) { Text(stringResource(R.string.settings_reset_confirmation_confirm)) }
-            },
-            dismissButton = {
-                TextButton(onClick = { resetConfirmation = false }) {
-                    Text(stringResource(R.string.settings_reset_confirmation_cancel))
-                }
-            }
-        )
-    }
+    ConfirmDialog(
+        show = resetConfirmation,
+        title = stringResource(R.string.settings_reset_confirmation_title),
+        text = stringResource(R.string.settings_reset_confirmation_message),
+        confirmButtonText = stringResource(R.string.settings_reset_confirmation_confirm),
+        dismissButtonText = stringResource(R.string.settings_reset_confirmation_cancel),
+        onConfirm = {
+            resetConfirmation = false
+            onReset()
+        },
+        onDismiss = { resetConfirmation = false }
+    )
 }
