@@ -14,6 +14,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -38,6 +39,7 @@ import java.util.Date
 fun BatteryHistoryScreen(viewModel: BatteryHistoryViewModel = viewModel()) {
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
+    val dateFormat = remember { DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.MEDIUM) }
 
     Scaffold(
         topBar = { LogoTopAppBar(scrollBehavior = scrollBehavior, backButton = true) }
@@ -51,20 +53,20 @@ fun BatteryHistoryScreen(viewModel: BatteryHistoryViewModel = viewModel()) {
         ) {
             item { PartTitle(stringResource(R.string.battery_history_latest_values)) }
             uiState.latest?.let { latest ->
-                item { PartCard { LatestValues(latest) } }
+                item { PartCard { LatestValues(latest, dateFormat) } }
             }
-            readings(R.string.battery_history_last_24_hours, uiState.last24Hours)
-            readings(R.string.battery_history_last_seven_days, uiState.lastSevenDays)
+            readings(R.string.battery_history_last_24_hours, uiState.last24Hours, dateFormat)
+            readings(R.string.battery_history_last_seven_days, uiState.lastSevenDays, dateFormat)
         }
     }
 }
 
-private fun LazyListScope.readings(titleTextId: Int, readings: List<BatteryHistory>) {
+private fun LazyListScope.readings(titleTextId: Int, readings: List<BatteryHistory>, dateFormat: DateFormat) {
     item { PartTitle(stringResource(titleTextId)) }
     items(readings, key = { "$titleTextId-${it.id}" }) { reading ->
         PartCard {
             PartTextRow(
-                key = formatDate(reading.createTime),
+                key = dateFormat.format(Date(reading.createTime)),
                 text = "${reading.level} %",
                 textValue = "${stringResource(statusTextId(reading.status))}, ${stringResource(pluggedTextId(reading.plugged))}"
             )
@@ -73,9 +75,9 @@ private fun LazyListScope.readings(titleTextId: Int, readings: List<BatteryHisto
 }
 
 @Composable
-private fun LatestValues(latest: BatteryHistory) {
+private fun LatestValues(latest: BatteryHistory, dateFormat: DateFormat) {
     val rows = listOf(
-        R.string.battery_history_create_date to formatDate(latest.createTime),
+        R.string.battery_history_create_date to dateFormat.format(Date(latest.createTime)),
         R.string.battery_history_elapsed_realtime to DateUtils.formatElapsedTime(latest.elapsedRealtime / 1000),
         R.string.battery_history_level to "${latest.level} %",
         R.string.battery_history_status to stringResource(statusTextId(latest.status)),
@@ -97,8 +99,6 @@ private fun LatestValues(latest: BatteryHistory) {
         PartTextRow(key = stringResource(keyTextId), text = value ?: "-", textValue = null)
     }
 }
-
-private fun formatDate(time: Long): String = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.MEDIUM).format(Date(time))
 
 private fun statusTextId(status: Int): Int = when (status) {
     BatteryManager.BATTERY_STATUS_CHARGING -> R.string.battery_history_status_charging
