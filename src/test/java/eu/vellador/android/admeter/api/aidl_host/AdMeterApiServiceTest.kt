@@ -13,7 +13,6 @@ import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import eu.vellador.android.admeter.api.common.ApiManager
 import eu.vellador.android.admeter.app.common.WorkerFactory
-import eu.vellador.android.admeter.core.common.application.ApplicationManager
 import eu.vellador.android.admeter.core.common.di.CommonModule
 import eu.vellador.android.admeter.core.configurations.di.ConfigurationsModule
 import eu.vellador.android.admeter.core.configurations.environment.Environment
@@ -26,8 +25,7 @@ import eu.vellador.android.admeter.core.host_connectors.data.database.DatabaseDa
 import eu.vellador.android.admeter.core.host_connectors.data.database.ProtobufDatabaseDataEncoder
 import eu.vellador.android.admeter.core.host_connectors.di.HostConnectorsModule
 import eu.vellador.android.admeter.core.host_connectors.environment.UinAuthenticationClient
-import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesConfigurationApplier
-import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesHostClient
+import eu.vellador.android.admeter.core.host_connectors.testPreferencesManager
 import eu.vellador.android.admeter.core.logs.LogManager
 import eu.vellador.android.admeter.core.logs.LogRepository
 import eu.vellador.android.admeter.core.permissions.PermissionManager
@@ -59,11 +57,7 @@ class AdMeterApiServiceTest {
     private val logManager = LogManager(LogRepository(databaseManager))
     private val configurationManager = ConfigurationsModule.providesConfigurationManager(context)
     private val fileSystemManager = CommonModule.providesFileSystemManager(context, logManager)
-    private val preferencesManager = HostConnectorsModule.providesPreferencesManager(
-        context, logManager, configurationManager, ApplicationManager(), CommonModule.providesDeviceManager(context),
-        fileSystemManager, CommonModule.providesMemoryManager(context, logManager),
-        PreferencesHostClient(), PreferencesConfigurationApplier(configurationManager, logManager),
-    )
+    private val preferencesManager = testPreferencesManager(context, logManager, configurationManager, fileSystemManager = fileSystemManager)
     private val dataSendingManager = HostConnectorsModule.providesDataSendingManager(
         context, logManager, CommonModule.providesNetworkManager(context), configurationManager, fileSystemManager,
         preferencesManager,

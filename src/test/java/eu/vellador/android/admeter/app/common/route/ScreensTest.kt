@@ -12,6 +12,7 @@ import eu.vellador.android.admeter.core.host_connectors.data.database.DatabaseDa
 import eu.vellador.android.admeter.core.host_connectors.data.database.DatabaseDataSender
 import eu.vellador.android.admeter.core.host_connectors.data.database.ProtobufDatabaseDataEncoder
 import eu.vellador.android.admeter.core.host_connectors.environment.UinAuthenticationClient
+import eu.vellador.android.admeter.core.host_connectors.testPreferencesManager
 import eu.vellador.android.admeter.core.strings.R
 import org.junit.Assert.assertEquals
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -26,7 +27,6 @@ import eu.vellador.android.admeter.app.common.route.main.MainViewModel
 import eu.vellador.android.admeter.app.common.route.services.ServiceScreen
 import eu.vellador.android.admeter.app.common.route.services.ServicesRepository
 import eu.vellador.android.admeter.app.common.route.services.ServicesViewModel
-import eu.vellador.android.admeter.core.common.application.ApplicationManager
 import eu.vellador.android.admeter.core.common.di.CommonModule
 import eu.vellador.android.admeter.core.configurations.application.DataSendingType
 import eu.vellador.android.admeter.core.configurations.di.ConfigurationsModule
@@ -34,8 +34,6 @@ import eu.vellador.android.admeter.core.configurations.environment.Environment
 import eu.vellador.android.admeter.core.database.di.DatabaseModule
 import eu.vellador.android.admeter.core.host_connectors.TestHost
 import eu.vellador.android.admeter.core.host_connectors.di.HostConnectorsModule
-import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesConfigurationApplier
-import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesHostClient
 import eu.vellador.android.admeter.core.logs.LogManager
 import eu.vellador.android.admeter.core.logs.LogRepository
 import eu.vellador.android.admeter.core.permissions.Authority
@@ -79,17 +77,7 @@ class ScreensTest {
         ForegroundActivityManager(context),
         ServiceRepository(databaseManager)
     )
-    private val preferencesManager = HostConnectorsModule.providesPreferencesManager(
-        context,
-        logManager,
-        configurationManager,
-        ApplicationManager(),
-        CommonModule.providesDeviceManager(context),
-        CommonModule.providesFileSystemManager(context, logManager),
-        CommonModule.providesMemoryManager(context, logManager),
-        PreferencesHostClient(),
-        PreferencesConfigurationApplier(configurationManager, logManager),
-    )
+    private val preferencesManager = testPreferencesManager(context, logManager, configurationManager)
 
     @Test
     fun servicesTabShowsItsFeatureAndLocalDataAndItsSwitchDisablesTheFeature() {

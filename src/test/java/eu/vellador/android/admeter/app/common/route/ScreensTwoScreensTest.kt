@@ -40,15 +40,12 @@ import eu.vellador.android.admeter.app.common.route.preferences.PreferencesViewM
 import eu.vellador.android.admeter.app.common.route.priority_applications.PriorityApplicationsRepository
 import eu.vellador.android.admeter.app.common.route.priority_applications.PriorityApplicationsScreen
 import eu.vellador.android.admeter.app.common.route.priority_applications.PriorityApplicationsViewModel
-import eu.vellador.android.admeter.core.common.application.ApplicationManager
 import eu.vellador.android.admeter.core.common.di.CommonModule
 import eu.vellador.android.admeter.core.configurations.di.ConfigurationsModule
 import eu.vellador.android.admeter.core.database.di.DatabaseModule
 import eu.vellador.android.admeter.core.database.entity.BatteryHistory
 import eu.vellador.android.admeter.core.drawables.theme.AdMeterTheme
-import eu.vellador.android.admeter.core.host_connectors.di.HostConnectorsModule
-import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesConfigurationApplier
-import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesHostClient
+import eu.vellador.android.admeter.core.host_connectors.testPreferencesManager
 import eu.vellador.android.admeter.core.logs.LogManager
 import eu.vellador.android.admeter.core.logs.LogRepository
 import eu.vellador.android.admeter.core.permissions.di.PermissionsModule
@@ -93,16 +90,10 @@ class ScreensTwoScreensTest {
             PriorityApplicationsViewModel::class.java -> PriorityApplicationsViewModel(
                 configurationRepository, PriorityApplicationsRepository(CommonModule.providesMetadataManager(context))
             )
-            PreferencesViewModel::class.java -> PreferencesViewModel(configurationRepository, PreferencesRepository(configurationManager, preferencesManager()))
+            PreferencesViewModel::class.java -> PreferencesViewModel(configurationRepository, PreferencesRepository(configurationManager, testPreferencesManager(context, logManager, configurationManager, fileSystemManager = fileSystemManager)))
             else -> error("no view model $modelClass")
         } as T
     }
-
-    private fun preferencesManager() = HostConnectorsModule.providesPreferencesManager(
-        context, logManager, configurationManager, ApplicationManager(),
-        CommonModule.providesDeviceManager(context), fileSystemManager, CommonModule.providesMemoryManager(context, logManager),
-        PreferencesHostClient(), PreferencesConfigurationApplier(configurationManager, logManager),
-    )
 
     private fun show(content: @Composable () -> Unit) {
         val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {

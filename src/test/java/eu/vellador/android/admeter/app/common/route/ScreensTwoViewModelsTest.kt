@@ -35,9 +35,7 @@ import eu.vellador.android.admeter.core.database.entity.BatteryHistory
 import eu.vellador.android.admeter.core.database.entity.GpsLocalization
 import eu.vellador.android.admeter.core.database.entity.MandatoryEntity
 import eu.vellador.android.admeter.core.host_connectors.TestHost
-import eu.vellador.android.admeter.core.host_connectors.di.HostConnectorsModule
-import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesConfigurationApplier
-import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesHostClient
+import eu.vellador.android.admeter.core.host_connectors.testPreferencesManager
 import eu.vellador.android.admeter.core.logs.LogManager
 import eu.vellador.android.admeter.core.logs.LogRepository
 import eu.vellador.android.admeter.core.permissions.Authority
@@ -202,14 +200,7 @@ class ScreensTwoViewModelsTest {
     @Test
     fun preferencesDownloadOnlyWhenLoggedInAndAppliedOnesRestartTheScreen() = runBlocking {
         val applicationManager = ApplicationManager()
-        val preferencesManager = HostConnectorsModule.providesPreferencesManager(
-            context, logManager, configurationManager, applicationManager,
-            CommonModule.providesDeviceManager(context),
-            CommonModule.providesFileSystemManager(context, logManager),
-            CommonModule.providesMemoryManager(context, logManager),
-            PreferencesHostClient(),
-            PreferencesConfigurationApplier(configurationManager, logManager),
-        )
+        val preferencesManager = testPreferencesManager(context, logManager, configurationManager, applicationManager)
         val repository = PreferencesRepository(configurationManager, preferencesManager)
         val loggedOut = PreferencesViewModel(configurationRepository, repository)
         awaitValue { loggedOut.uiState.value.configurationUiState.environment }

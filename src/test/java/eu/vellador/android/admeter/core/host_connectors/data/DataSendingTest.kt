@@ -10,7 +10,6 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.testing.TestListenableWorkerBuilder
-import eu.vellador.android.admeter.core.common.application.ApplicationManager
 import eu.vellador.android.admeter.core.common.di.CommonModule
 import eu.vellador.android.admeter.core.configurations.application.Application as ApplicationSettings
 import eu.vellador.android.admeter.core.configurations.application.DataSendingType
@@ -26,12 +25,11 @@ import eu.vellador.android.admeter.core.host_connectors.data.database.DatabaseDa
 import eu.vellador.android.admeter.core.host_connectors.data.database.DatabaseDataSender
 import eu.vellador.android.admeter.core.host_connectors.data.database.ProtobufDatabaseDataEncoder
 import eu.vellador.android.admeter.core.host_connectors.di.HostConnectorsModule
-import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesConfigurationApplier
-import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesHostClient
 import eu.vellador.android.admeter.core.host_connectors.proto.GpsLocalizationService.GpsLocalizationRequest
 import eu.vellador.android.admeter.core.host_connectors.proto.LogService.LogRequest
 import eu.vellador.android.admeter.core.host_connectors.proto.ModuleEventService.ModuleEventRequest
 import eu.vellador.android.admeter.core.host_connectors.proto.SoundRecMicFileService.ConnectorMessage
+import eu.vellador.android.admeter.core.host_connectors.testPreferencesManager
 import eu.vellador.android.admeter.core.logs.LogManager
 import eu.vellador.android.admeter.core.logs.LogRepository
 import eu.vellador.android.admeter.core.strings.R
@@ -62,11 +60,7 @@ class DataSendingTest {
         CommonModule.providesNetworkManager(context),
         configurationManager,
         fileSystemManager,
-        HostConnectorsModule.providesPreferencesManager(
-            context, logManager, configurationManager, ApplicationManager(), CommonModule.providesDeviceManager(context),
-            fileSystemManager, CommonModule.providesMemoryManager(context, logManager), PreferencesHostClient(),
-            PreferencesConfigurationApplier(configurationManager, logManager),
-        ),
+        testPreferencesManager(context, logManager, configurationManager, fileSystemManager = fileSystemManager),
         DatabaseDataSender(context, logManager, configurationManager, DatabaseDataRepository(databaseManager), ProtobufDatabaseDataEncoder()),
         HostConnectorsModule.providesSoundRecordingDataSender(context, logManager, configurationManager),
         scheduler,

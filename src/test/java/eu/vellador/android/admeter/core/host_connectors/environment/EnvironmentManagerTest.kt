@@ -5,7 +5,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
-import eu.vellador.android.admeter.core.common.application.ApplicationManager
 import eu.vellador.android.admeter.core.common.di.CommonModule
 import eu.vellador.android.admeter.core.configurations.di.ConfigurationsModule
 import eu.vellador.android.admeter.core.configurations.environment.EnvironmentType
@@ -15,8 +14,7 @@ import eu.vellador.android.admeter.core.host_connectors.data.database.DatabaseDa
 import eu.vellador.android.admeter.core.host_connectors.data.database.DatabaseDataSender
 import eu.vellador.android.admeter.core.host_connectors.data.database.ProtobufDatabaseDataEncoder
 import eu.vellador.android.admeter.core.host_connectors.di.HostConnectorsModule
-import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesConfigurationApplier
-import eu.vellador.android.admeter.core.host_connectors.preferences.PreferencesHostClient
+import eu.vellador.android.admeter.core.host_connectors.testPreferencesManager
 import eu.vellador.android.admeter.core.logs.LogManager
 import eu.vellador.android.admeter.core.logs.LogRepository
 import eu.vellador.android.admeter.core.services.ServiceManager
@@ -41,11 +39,7 @@ class EnvironmentManagerTest {
     private val logManager = LogManager(LogRepository(databaseManager))
     private val configurationManager = ConfigurationsModule.providesConfigurationManager(context)
     private val fileSystemManager = CommonModule.providesFileSystemManager(context, logManager)
-    private val preferencesManager = HostConnectorsModule.providesPreferencesManager(
-        context, logManager, configurationManager, ApplicationManager(), CommonModule.providesDeviceManager(context),
-        fileSystemManager, CommonModule.providesMemoryManager(context, logManager),
-        PreferencesHostClient(), PreferencesConfigurationApplier(configurationManager, logManager),
-    )
+    private val preferencesManager = testPreferencesManager(context, logManager, configurationManager, fileSystemManager = fileSystemManager)
     private val environmentManager = HostConnectorsModule.providesEnvironmentManager(
         logManager,
         CommonModule.providesNetworkManager(context),

@@ -3,16 +3,15 @@ package eu.vellador.android.admeter.core.host_connectors.preferences
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import eu.vellador.android.admeter.core.common.application.ApplicationManager
-import eu.vellador.android.admeter.core.common.di.CommonModule
 import eu.vellador.android.admeter.core.configurations.application.DataSendingType
 import eu.vellador.android.admeter.core.configurations.di.ConfigurationsModule
 import eu.vellador.android.admeter.core.configurations.environment.Environment
 import eu.vellador.android.admeter.core.database.di.DatabaseModule
 import eu.vellador.android.admeter.core.host_connectors.TestHost
-import eu.vellador.android.admeter.core.host_connectors.di.HostConnectorsModule
 import eu.vellador.android.admeter.core.host_connectors.proto.InfoService.InfoRequest
 import eu.vellador.android.admeter.core.host_connectors.proto.PreferencesService.PreferencesItem.RequestType
 import eu.vellador.android.admeter.core.host_connectors.proto.PreferencesService.PreferencesRequest
+import eu.vellador.android.admeter.core.host_connectors.testPreferencesManager
 import eu.vellador.android.admeter.core.logs.LogManager
 import eu.vellador.android.admeter.core.logs.LogRepository
 import kotlinx.coroutines.runBlocking
@@ -30,17 +29,7 @@ class PreferencesManagerTest {
     private val logManager = LogManager(LogRepository(DatabaseModule.providesDatabaseManager(DatabaseModule.providesDatabase(context))))
     private val configurationManager = ConfigurationsModule.providesConfigurationManager(context)
     private val applicationManager = ApplicationManager()
-    private val preferencesManager = HostConnectorsModule.providesPreferencesManager(
-        context,
-        logManager,
-        configurationManager,
-        applicationManager,
-        CommonModule.providesDeviceManager(context),
-        CommonModule.providesFileSystemManager(context, logManager),
-        CommonModule.providesMemoryManager(context, logManager),
-        PreferencesHostClient(),
-        PreferencesConfigurationApplier(configurationManager, logManager),
-    )
+    private val preferencesManager = testPreferencesManager(context, logManager, configurationManager, applicationManager)
     private val uin = (System.nanoTime() and 0xFFFFFF).toInt() + 1
 
     private fun preferences(id: Int, preferences: String) = """
