@@ -3,7 +3,6 @@ package eu.vellador.android.admeter.feature
 import android.Manifest
 import android.app.AlarmManager
 import android.app.Application
-import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.hardware.Sensor
@@ -12,7 +11,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
-import android.os.Looper
 import android.telephony.TelephonyManager
 import androidx.test.core.app.ApplicationProvider
 import eu.vellador.android.admeter.AdMeterApplication
@@ -25,8 +23,11 @@ import eu.vellador.android.admeter.core.services.foreground.actions.FeatureForeg
 import eu.vellador.android.admeter.feature.localization.LocalizationFeatureService
 import eu.vellador.android.admeter.feature.localization.bts.BtsLocalizationReceiver
 import eu.vellador.android.admeter.feature.movement_acc.MovementAccFeatureService
+import eu.vellador.android.admeter.idle
+import eu.vellador.android.admeter.registered
 import eu.vellador.android.admeter.sound_rec_mic.SoundRecMicFeatureService
 import eu.vellador.android.admeter.sound_rec_mic.sound.MicrophoneRecordingReceiver
+import eu.vellador.android.admeter.waitFor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -76,20 +77,6 @@ class FeatureServicesTest {
      */
     private fun <T : FeatureService> start(serviceClass: Class<T>): ServiceController<T> =
         Robolectric.buildService(serviceClass).create().startCommand(0, 1).also { idle() }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private inline fun <reified T : BroadcastReceiver> registered(): T =
-        application.registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<T>().single()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun count(flow: Flow<Int>, expected: Int) = waitFor { runBlocking { flow.first() } == expected }
 

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Application
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
-import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -31,7 +30,10 @@ import eu.vellador.android.admeter.core.services.foreground.ForegroundActivityMa
 import eu.vellador.android.admeter.core.services.foreground.ForegroundActivityReceiver
 import eu.vellador.android.admeter.feature.localization.LocalizationFeatureService
 import eu.vellador.android.admeter.feature.movement_acc.MovementAccFeatureService
+import eu.vellador.android.admeter.idle
+import eu.vellador.android.admeter.registered
 import eu.vellador.android.admeter.sound_rec_mic.SoundRecMicFeatureService
+import eu.vellador.android.admeter.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -81,22 +83,8 @@ class ServicesTest {
      */
     private val app get() = ApplicationProvider.getApplicationContext<AdMeterApplication>()
 
-    /**
-     * The instance Robolectric registered for a receiver the manifest declares; it injects its
-     * fields from the app's component when it receives.
-     */
-    private inline fun <reified T : BroadcastReceiver> registered(): T =
-        application.registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<T>().single()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun moduleEvents(count: Int): List<ModuleEvent> {
-        val end = System.currentTimeMillis() + 10_000
-        while (runBlocking { databaseManager.moduleEventDao.count().first() } != count) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            idle()
-            Thread.sleep(10)
-        }
+        waitFor { runBlocking { databaseManager.moduleEventDao.count().first() } == count }
         return runBlocking { databaseManager.moduleEventDao.getNotSynced() }
     }
 

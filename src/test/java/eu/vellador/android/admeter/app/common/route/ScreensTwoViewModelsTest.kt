@@ -9,7 +9,6 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.BatteryManager
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import eu.vellador.android.admeter.app.common.BatteryRecorder
 import eu.vellador.android.admeter.app.common.route.battery_history.BatteryHistoryRepository
@@ -26,6 +25,7 @@ import eu.vellador.android.admeter.app.common.route.preferences.PreferencesRepos
 import eu.vellador.android.admeter.app.common.route.preferences.PreferencesViewModel
 import eu.vellador.android.admeter.app.common.route.priority_applications.PriorityApplicationsRepository
 import eu.vellador.android.admeter.app.common.route.priority_applications.PriorityApplicationsViewModel
+import eu.vellador.android.admeter.awaitValue
 import eu.vellador.android.admeter.core.common.application.ApplicationManager
 import eu.vellador.android.admeter.core.common.di.CommonModule
 import eu.vellador.android.admeter.core.configurations.di.ConfigurationsModule
@@ -242,19 +242,5 @@ class ScreensTwoViewModelsTest {
             component,
             IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) }
         )
-    }
-}
-
-/**
- * Waits (up to 10 s) for the view models' loads, which start on the main looper and run in the
- * background: the first non-null [value].
- */
-internal fun <T : Any> awaitValue(value: () -> T?): T {
-    val end = System.currentTimeMillis() + 10_000
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
-        value()?.let { return it }
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(20)
     }
 }
