@@ -21,7 +21,7 @@ import javax.inject.Inject
 /**
  * The application: receives its fields from the component that [Hilt_AdMeterApplication] builds,
  * hands [WorkerFactory] to WorkManager (which creates the data workers through it), records the
- * battery state, and starts the monitor when the app is configured (someone has logged in).
+ * battery state, initializes the older classes' [AdmeterSingletons], and starts the monitor when the app is configured (someone has logged in).
  */
 @HiltAndroidApp(Application::class)
 class AdMeterApplication : Hilt_AdMeterApplication(), Configuration.Provider {
@@ -67,6 +67,7 @@ class AdMeterApplication : Hilt_AdMeterApplication(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
+        AdmeterSingletons.Init(this)
         batteryRecorder.start()
         if (configurationManager.getEnvironment().uin != null) {
             MonitorService.start(this)

@@ -7,7 +7,7 @@ import eu.vellador.android.admeter.db.DbProvider;
 
 /**
  * Process-wide objects of the older classes: the application context, the constant preferences
- * and the OrmLite database. Init runs once when the process starts (AdmeterSingletonsInitializer).
+ * and the OrmLite database. Init runs once when the process starts (AdMeterApplication.onCreate).
  */
 public class AdmeterSingletons {
 

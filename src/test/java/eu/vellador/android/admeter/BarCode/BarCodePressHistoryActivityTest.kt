@@ -2,31 +2,26 @@ package eu.vellador.android.admeter.BarCode
 
 import android.widget.ListView
 import com.j256.ormlite.dao.Dao
-import androidx.test.core.app.ApplicationProvider
+import eu.vellador.android.admeter.AdMeterApplication
 import eu.vellador.android.admeter.AdmeterSingletons
-import eu.vellador.android.admeter.AdmeterSingletonsInitializer
 import eu.vellador.android.admeter.R
 import eu.vellador.android.admeter.db.BarCodePressEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import zxing.integration.android.IntentResult
 
+/** The screen on the app as it starts, which initializes the older classes' singletons. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = AdMeterApplication::class)
 class BarCodePressHistoryActivityTest {
-
-    // What the process start does (androidx.startup runs it; Robolectric starts no providers)
-    @Before
-    fun startProcess() {
-        AdmeterSingletonsInitializer().create(ApplicationProvider.getApplicationContext())
-    }
 
     private fun openScreen() =
         Robolectric.buildActivity(BarCodePressHistoryActivity_::class.java).setup().get()

@@ -130,6 +130,7 @@ class MonitorService : Hilt_MonitorService() {
             action.hashCode(),
             Intent(this, ActionReceiver::class.java)
                 .putExtra(ActionReceiver.EXTRA_ACTION, action)
+                .putExtra(ActionReceiver.EXTRA_NOTIFICATION_ID, NOTIFICATION_ID)
                 .putExtra(ActionReceiver.EXTRA_NEW_VERSION_APK_URL, apkUrl),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )

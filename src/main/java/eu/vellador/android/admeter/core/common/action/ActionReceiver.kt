@@ -14,8 +14,7 @@ class ActionReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         // Cancel notification
         val notificationManager = NotificationManagerCompat.from(context)
-        // A missing notification id falls back to 0, so the cancel call then targets the
-        // notification with id 0.
+        // Each sender names its own notification
         notificationManager.cancel(intent.getIntExtra(EXTRA_NOTIFICATION_ID, 0))
 
         // The broadcast only hands off to a worker; the action itself runs in ActionWorker,

@@ -136,6 +136,7 @@ abstract class DataService : Hilt_DataService() {
                         NOTIFICATION_ID,
                         Intent(this, ActionReceiver::class.java).apply {
                             putExtra("eu.vellador.android.admeter.EXTRA_ACTION", "startMainActivity")
+                            putExtra(ActionReceiver.EXTRA_NOTIFICATION_ID, NOTIFICATION_ID)
                         },
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     ),

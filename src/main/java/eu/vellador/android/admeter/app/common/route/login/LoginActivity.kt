@@ -1,6 +1,7 @@
 package eu.vellador.android.admeter.app.common.route.login
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.runtime.LaunchedEffect
@@ -9,10 +10,11 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import eu.vellador.android.admeter.app.common.route.ConfiguredActivity
 import eu.vellador.android.admeter.app.common.route.main.MainActivity
+import eu.vellador.android.admeter.core.common.action.ActionReceiver
 
 /**
  * The launcher: the login screen while the app is not logged in (no UIN), else straight on to the
- * main screen.
+ * main screen. A launch from the notification's install action opens the new version's address.
  */
 @AndroidEntryPoint(ConfiguredActivity::class)
 class LoginActivity : Hilt_LoginActivity() {
@@ -21,6 +23,9 @@ class LoginActivity : Hilt_LoginActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        intent.getStringExtra(ActionReceiver.EXTRA_NEW_VERSION_APK_URL)?.let {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
+        }
         if (configurationManager.getEnvironment().uin != null) {
             startMainActivity()
             return

@@ -62,7 +62,8 @@ class FeatureNotificationCoordinator @Inject constructor(
                     context,
                     NOTIFICATION_ID,
                     Intent(context, ActionReceiver::class.java)
-                        .putExtra(ActionReceiver.EXTRA_ACTION, ActionReceiver.ACTION_START_MAIN_ACTIVITY),
+                        .putExtra(ActionReceiver.EXTRA_ACTION, ActionReceiver.ACTION_START_MAIN_ACTIVITY)
+                        .putExtra(ActionReceiver.EXTRA_NOTIFICATION_ID, NOTIFICATION_ID),
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
             )
