@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -26,8 +27,10 @@ import eu.vellador.android.admeter.app.common.route.main.MainActivity
 import eu.vellador.android.admeter.app.common.route.permissions.PermissionsActivity
 import eu.vellador.android.admeter.app.common.route.preferences.PreferencesActivity
 import eu.vellador.android.admeter.app.common.route.priority_applications.PriorityApplicationsActivity
+import eu.vellador.android.admeter.core.configurations.environment.PrivilegeType
 import eu.vellador.android.admeter.core.host_connectors.TestHost
 import eu.vellador.android.admeter.core.host_connectors.proto.LogService.LogRequest
+import eu.vellador.android.admeter.core.host_connectors.proto.PreferencesService.PreferencesRequest
 import eu.vellador.android.admeter.core.host_connectors.data.AutomaticallyDataService
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -97,22 +100,32 @@ class AppJobsTest {
                 }
                 sent != null
             }
-        }
 
-        val uin = app.configurationManager.getEnvironment().uin!!
-        ActivityScenario.launch(MainActivity::class.java).use {
-            showsText("Device info application version")
-            showsText("$uin")
+            // preferences the host published: opening the main screen applies them
+            host.preferencesFile.writeText("preferencesId=4242\napplicationVersion=1\npreferences={}")
+            host.publishPreferences(loggedInUin)
+            ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+                showsText("Device info application version")
+                showsText("$loggedInUin")
 
-            composeRule.onNodeWithText("Services name").performClick()
-            showsText("Feature service localization")
+                composeRule.onNodeWithText("Services name").performClick()
+                showsText("Feature service localization")
 
-            composeRule.onNodeWithText("Account name").performClick()
-            showsText("User $userId")
-            showsText(hardwareId)
+                composeRule.onNodeWithText("Account name").performClick()
+                showsText("User $userId")
+                showsText(hardwareId)
 
-            composeRule.onNodeWithText("Settings name").performClick()
-            showsText("Settings data sending type")
+                host.awaitReceived<PreferencesRequest> { it.uin == loggedInUin }!!
+                composeRule.onNodeWithText("Settings name").performClick()
+                showsText("Settings data sending type")
+                showsText("4242")
+                // a change made on another screen shows when the tab comes back
+                app.configurationManager.setEnvironment(
+                    app.configurationManager.getEnvironment().copy(privilegeType = PrivilegeType.ADMINISTRATOR)
+                )
+                scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+                showsText("Settings part administrator")
+            }
         }
     }
 

@@ -109,8 +109,8 @@ class PreferencesManager(
             .setUin(uin)
             .setUserName(environment.userName.orEmpty())
             .setImei(deviceManager.hardwareId)
-            // the configuration holds no recording sample rate or input line yet
-            .setSampleRate(0)
+            // the sound recording's sample rate; nothing in the app holds an input line yet
+            .setSampleRate(configurationManager.getServices().soundRecMic.sampleRate)
             .setLine(0)
             .setDataSendingType(configurationManager.getApplication().dataSendingType.ordinal)
             .setApplicationVersion(packageInfo().versionName.orEmpty())

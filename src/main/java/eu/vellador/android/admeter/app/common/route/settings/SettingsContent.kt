@@ -28,13 +28,14 @@ import eu.vellador.android.admeter.core.strings.R
 
 /**
  * The settings tab: data-sending type, theme mode and privilege type (each picked in a dialog; the
- * administrator privilege after its password), the configuration version opening the host
- * preferences, and for an administrator the permissions, logs, priority applications and the reset.
+ * administrator privilege after its password), the configuration version (the applied host
+ * preferences' id) opening the host preferences, and for an administrator the permissions, logs, priority applications and the reset.
  */
 @Composable
 fun SettingsContent(
     configurationUiState: ConfigurationUiState,
     uiState: SettingsUiState,
+    configurationVersion: Int?,
     onDataSendingType: (String) -> Unit,
     onThemeMode: (String) -> Unit,
     onPrivilegeType: (String) -> Unit,
@@ -90,7 +91,8 @@ fun SettingsContent(
             PartDividerRow()
             PartActionRow(
                 key = stringResource(R.string.settings_configuration_version),
-                description = stringResource(R.string.settings_configuration_version_default),
+                description = configurationVersion?.toString()
+                    ?: stringResource(R.string.settings_configuration_version_default),
                 hasMenu = false,
                 highlighted = null,
                 clickCallback = onOpenPreferences
