@@ -11,6 +11,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
@@ -18,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import eu.vellador.android.admeter.app.common.MonitorService
 import eu.vellador.android.admeter.app.common.route.battery_history.BatteryHistoryActivity
 import eu.vellador.android.admeter.app.common.route.local_data.LocalDataActivity
 import eu.vellador.android.admeter.app.common.route.local_files.LocalFilesActivity
@@ -32,7 +34,9 @@ import eu.vellador.android.admeter.core.host_connectors.TestHost
 import eu.vellador.android.admeter.core.host_connectors.proto.LogService.LogRequest
 import eu.vellador.android.admeter.core.host_connectors.proto.PreferencesService.PreferencesRequest
 import eu.vellador.android.admeter.core.host_connectors.data.AutomaticallyDataService
+import eu.vellador.android.admeter.feature.movement_acc.MovementAccFeatureService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +85,8 @@ class AppJobsTest {
                 }
                 assertEquals(MainActivity::class.java.name, next!!.component!!.className)
             }
+            // the login started the monitor
+            assertTrue(shadowOf(app).allStartedServices.any { it.component!!.className == MonitorService::class.java.name })
 
             // the automatic sending planned at login runs when its alarm goes off, and uploads the log
             val alarm = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).nextScheduledAlarm!!
@@ -108,8 +114,24 @@ class AppJobsTest {
                 showsText("Device info application version")
                 showsText("$loggedInUin")
 
+                // one feature runs: "start all" stays open and starts the monitor, which starts the rest
+                Robolectric.buildService(MovementAccFeatureService::class.java).create().startCommand(0, 1)
+                showsText("Device info services running partially")
+                shadowOf(app).clearStartedServices()
+                composeRule.onNodeWithText("Device info services start all").performClick()
+                assertEquals(MonitorService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+
+                // switching the stopped two off leaves the running one as all that is enabled
                 composeRule.onNodeWithText("Services name").performClick()
                 showsText("Feature service localization")
+                listOf("Feature service localization", "Feature service sound rec mic").forEach {
+                    composeRule.onNodeWithText(it, useUnmergedTree = true).performClick()
+                }
+                composeRule.onNodeWithText("Device info name").performClick()
+                showsText("Device info services running")
+                // "stop all" ends the monitor, which stops the features
+                composeRule.onNodeWithText("Device info services stop all").performClick()
+                assertEquals(MonitorService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
 
                 composeRule.onNodeWithText("Account name").performClick()
                 showsText("User $userId")
@@ -125,6 +147,14 @@ class AppJobsTest {
                 )
                 scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
                 showsText("Settings part administrator")
+
+                // a logout ends the monitor
+                composeRule.onNodeWithText("Account name").performClick()
+                composeRule.onNodeWithText("Account log out").performScrollTo().performClick()
+                composeRule.onNodeWithText("Account log out confirmation log out").performClick()
+                composeRule.waitUntil("the monitor ends", 10_000) {
+                    shadowOf(app).nextStoppedService?.component?.className == MonitorService::class.java.name
+                }
             }
         }
     }

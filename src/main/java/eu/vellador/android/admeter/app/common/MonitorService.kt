@@ -32,8 +32,10 @@ import javax.inject.Inject
 /**
  * The always-on foreground service that keeps the features running: while the app is configured
  * (logged in) it starts each enabled feature whose authorities are all granted, now and every
- * [CHECK_INTERVAL_MS] again; stopping it stops the features. Its notification offers the
- * installation of a newer version once one is known.
+ * [CHECK_INTERVAL_MS] again; stopping it stops the features. It starts with the app, after a boot
+ * or update and at a login while someone is logged in, and from the device info tab's "start all";
+ * "stop all" and a logout end it. Its notification offers the installation of a newer version once
+ * one is known.
  */
 @AndroidEntryPoint(Service::class)
 class MonitorService : Hilt_MonitorService() {
@@ -142,6 +144,10 @@ class MonitorService : Hilt_MonitorService() {
 
         fun start(context: Context) {
             ContextCompat.startForegroundService(context, Intent(context, MonitorService::class.java))
+        }
+
+        fun stop(context: Context) {
+            context.stopService(Intent(context, MonitorService::class.java))
         }
     }
 }

@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /**
@@ -29,9 +30,14 @@ class ServiceManager(
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
 
-    val states: Flow<Map<ServiceApi, FeatureState>> = featureManager.states.map { states ->
-        services.associateWith { states[it.featureService] ?: FeatureState.STOPPED }
-    }
+    /** The features switched off, as [setEnabled] leaves them. */
+    private val disabledFeatureServices = MutableStateFlow(configurationManager.getServices().disabledFeatureServices)
+
+    /** Each feature's state, given again at each switch too, so that the enabled ones are taken anew. */
+    val states: Flow<Map<ServiceApi, FeatureState>> =
+        combine(featureManager.states, disabledFeatureServices) { states, _ ->
+            services.associateWith { states[it.featureService] ?: FeatureState.STOPPED }
+        }
 
     fun getState(serviceApi: ServiceApi): FeatureState = featureManager.getState(serviceApi.featureService)
 
@@ -44,12 +50,9 @@ class ServiceManager(
         if (isEnabled(serviceApi) == enabled) return
         val services = configurationManager.getServices()
         val name = serviceApi.featureService.name
-        configurationManager.setServices(
-            services.copy(
-                disabledFeatureServices =
-                    if (enabled) services.disabledFeatureServices - name else services.disabledFeatureServices + name
-            )
-        )
+        val disabled = if (enabled) services.disabledFeatureServices - name else services.disabledFeatureServices + name
+        configurationManager.setServices(services.copy(disabledFeatureServices = disabled))
+        disabledFeatureServices.value = disabled
         if (!enabled) stop(serviceApi)
         val running = getState(serviceApi) == FeatureState.RUNNING
         scope.launch {

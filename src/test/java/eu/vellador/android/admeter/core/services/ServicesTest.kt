@@ -150,7 +150,9 @@ class ServicesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MonitorService.CHECK_INTERVAL_MS))
         assertEquals(states(movement = FeatureState.STARTING), states())
 
+        // ended ("stop all", a logout), it starts none again at its next check
         monitor.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MonitorService.CHECK_INTERVAL_MS))
         assertEquals(states(movement = FeatureState.STOPPING), states())
     }
 

@@ -84,11 +84,12 @@ fun DeviceInfoContent(
         PartCard {
             PartTextRow(stringResource(uiState.servicesState.nameTextId), null, null)
             Column(modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
+                // partly running selects neither, so that "start all" can start the rest
                 PartDoubleButton(
                     selected = when (uiState.servicesState) {
-                        DeviceInfoServicesState.RUNNING, DeviceInfoServicesState.RUNNING_PARTIALLY,
-                        DeviceInfoServicesState.STARTING -> 0
+                        DeviceInfoServicesState.RUNNING, DeviceInfoServicesState.STARTING -> 0
                         DeviceInfoServicesState.NOT_RUNNING, DeviceInfoServicesState.STOPPING -> 1
+                        DeviceInfoServicesState.RUNNING_PARTIALLY -> -1
                     },
                     leftText = stringResource(R.string.device_info_services_start_all),
                     rightText = stringResource(R.string.device_info_services_stop_all),

@@ -44,12 +44,4 @@ class DeviceInfoRepository @Inject constructor(
     fun sendData() {
         dataSendingManager.schedule(DataStartType.MANUALLY, true)
     }
-
-    fun startAllServices() {
-        serviceManager.services.filter { serviceManager.isEnabled(it) }.forEach { serviceManager.start(it) }
-    }
-
-    fun stopAllServices() {
-        serviceManager.stopAll()
-    }
 }

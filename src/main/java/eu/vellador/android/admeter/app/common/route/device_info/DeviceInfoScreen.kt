@@ -9,9 +9,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.pm.PackageInfoCompat
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import eu.vellador.android.admeter.app.common.MonitorService
 
 /**
- * The device info tab with its view model (from the activity's Hilt view-model factory).
+ * The device info tab with its view model (from the activity's Hilt view-model factory). "Start
+ * all" starts the monitor, which starts the enabled features whose authorities are granted and
+ * keeps them running; "stop all" ends it, and with it the features.
  */
 @Composable
 fun DeviceInfoScreen(deviceInfoViewModel: DeviceInfoViewModel = viewModel()) {
@@ -32,8 +35,8 @@ fun DeviceInfoScreen(deviceInfoViewModel: DeviceInfoViewModel = viewModel()) {
                 Intent(Intent.ACTION_VIEW, Uri.parse(newVersion.apkUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             )
         },
-        onStartAllServices = deviceInfoViewModel::startAllServices,
-        onStopAllServices = deviceInfoViewModel::stopAllServices,
+        onStartAllServices = { MonitorService.start(context) },
+        onStopAllServices = { MonitorService.stop(context) },
         onSendData = deviceInfoViewModel::sendData,
     )
 }

@@ -38,8 +38,4 @@ class DeviceInfoViewModel @Inject constructor(
     }
 
     fun sendData() = deviceInfoRepository.sendData()
-
-    fun startAllServices() = deviceInfoRepository.startAllServices()
-
-    fun stopAllServices() = deviceInfoRepository.stopAllServices()
 }

@@ -8,13 +8,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
+import eu.vellador.android.admeter.app.common.MonitorService
 import eu.vellador.android.admeter.app.common.route.ConfiguredActivity
 import eu.vellador.android.admeter.app.common.route.main.MainActivity
 import eu.vellador.android.admeter.core.common.action.ActionReceiver
 
 /**
  * The launcher: the login screen while the app is not logged in (no UIN), else straight on to the
- * main screen. A launch from the notification's install action opens the new version's address.
+ * main screen; a login starts the monitor (which starts the features) on the way there. A launch
+ * from the notification's install action opens the new version's address.
  */
 @AndroidEntryPoint(ConfiguredActivity::class)
 class LoginActivity : Hilt_LoginActivity() {
@@ -33,7 +35,10 @@ class LoginActivity : Hilt_LoginActivity() {
         setConfiguredContent {
             val uiState by loginViewModel.uiState.collectAsStateWithLifecycle()
             LaunchedEffect(uiState.loggedIn) {
-                if (uiState.loggedIn) startMainActivity()
+                if (uiState.loggedIn) {
+                    MonitorService.start(this@LoginActivity)
+                    startMainActivity()
+                }
             }
             LoginContent(
                 uiState = uiState,
