@@ -28,8 +28,9 @@ class PreferencesConfigurationApplier(
         val json = JSONObject(preferences)
         val environmentJson = json.optJSONObject("environment") ?: JSONObject()
         val applicationJson = json.optJSONObject("application") ?: JSONObject()
-        val localizationJson = json.optJSONObject("services")?.optJSONObject("localization") ?: JSONObject()
-        val soundRecMicJson = json.optJSONObject("services")?.optJSONObject("soundRecMic") ?: JSONObject()
+        val servicesJson = json.optJSONObject("services") ?: JSONObject()
+        val localizationJson = servicesJson.optJSONObject("localization") ?: JSONObject()
+        val soundRecMicJson = servicesJson.optJSONObject("soundRecMic") ?: JSONObject()
 
         val environment = configurationManager.getEnvironment().let {
             it.copy(privilegeType = environmentJson.option("privilegeType", it.privilegeType))

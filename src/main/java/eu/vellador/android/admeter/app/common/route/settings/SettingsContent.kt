@@ -29,7 +29,8 @@ import eu.vellador.android.admeter.core.strings.R
 /**
  * The settings tab: data-sending type, theme mode and privilege type (each picked in a dialog; the
  * administrator privilege after its password), the configuration version (the applied host
- * preferences' id) opening the host preferences, and for an administrator the permissions, logs, priority applications and the reset.
+ * preferences' id) opening the host preferences, and for an administrator the permissions, logs,
+ * priority applications and the reset.
  */
 @Composable
 fun SettingsContent(
