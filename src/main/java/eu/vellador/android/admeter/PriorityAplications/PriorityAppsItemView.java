@@ -131,10 +131,10 @@ public class PriorityAppsItemView extends LinearLayout {
 											public void onClick(
 													DialogInterface dialog,
 													int id) {
-												// Declining reverts the box, although
-												// AppCheckBoxChanged has already been told it was
-												// checked.
+												// Declining reverts the box and tells
+												// AppCheckBoxChanged it is unchecked again.
 												appNameCheckBox.setChecked(false);
+												appMgr.AppCheckBoxChanged(packName, false);
 												dialog.cancel();
 											}
 										});
