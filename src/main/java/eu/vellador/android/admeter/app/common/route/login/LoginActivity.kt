@@ -25,7 +25,7 @@ class LoginActivity : Hilt_LoginActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        intent.getStringExtra(ActionReceiver.EXTRA_NEW_VERSION_APK_URL)?.let {
+        if (savedInstanceState == null) intent.getStringExtra(ActionReceiver.EXTRA_NEW_VERSION_APK_URL)?.let {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
         }
         if (configurationManager.getEnvironment().uin != null) {
