@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Base class for view models that need to load data.
@@ -30,12 +31,14 @@ abstract class BaseViewModel(
     }
 
   /**
-   * Runs at construction, so a subclass's own fields may not be initialised yet when loadData
-   * first starts.
+   * Posts the first load to the main thread, so loadData starts on the IO dispatcher only after
+   * construction, including a subclass's own fields, has completed.
    */
   init {
-    viewModelScope.launch (Dispatchers.IO){
-      loadData(this@BaseViewModel.loadParams)
+    viewModelScope.launch (Dispatchers.Main){
+      withContext(Dispatchers.IO) {
+        loadData(this@BaseViewModel.loadParams)
+      }
     }
   }
 
