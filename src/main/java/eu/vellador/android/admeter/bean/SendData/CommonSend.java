@@ -42,11 +42,9 @@ public class CommonSend {
                     m_rabbitConf.GetRabbitProperties(),
                     dataToSend);
 
-            // Blocks until the broker confirms or the timeout passes; a timeout or nack throws and
-            // so yields false.
-            m_channel.GetChannel().waitForConfirms(m_sendTimeout);
-
-            return true;
+            // Blocks until the broker confirms or the timeout passes; a timeout throws and a nack
+            // returns false, so either yields false.
+            return m_channel.GetChannel().waitForConfirms(m_sendTimeout);
         } catch (Throwable ex) {
 
             DbProvider.log("SendRabbitDataProblem");
