@@ -1,12 +1,15 @@
 package eu.vellador.android.admeter.core.host_connectors.data
 
 import android.os.Build
+import androidx.lifecycle.Observer
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.OutOfQuotaPolicy
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import eu.vellador.android.admeter.core.logs.LogManager
+import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -27,9 +30,7 @@ open class DataSendingService : DataService() {
                 .setInputData(data)
                 .build()
             workManager.enqueueUniqueWork(DataWorkerNames.MANUALLY, ExistingWorkPolicy.REPLACE, worker)
-            workManager.getWorkInfoByIdLiveData(worker.id).observeForever { state ->
-                if (state?.state?.isFinished == true) stopSelf()
-            }
+            observeUntilFinished(workManager, worker.id) { stopSelf() }
         } else {
             serviceScope.launch {
                 LegacyDataWorker(this@DataSendingService, dataSendingManager, DataStartType.MANUALLY).doWork()
@@ -37,5 +38,27 @@ open class DataSendingService : DataService() {
             }
         }
         return START_NOT_STICKY
+    }
+
+    private var removeWorkObserver: (() -> Unit)? = null
+
+    /**
+     * Calls [onFinished] once the work [id] ends, whether it succeeded, failed or was cancelled. The
+     * observer of the work that it replaces goes first, so that work's cancellation ends nothing.
+     */
+    protected fun observeUntilFinished(workManager: WorkManager, id: UUID, onFinished: () -> Unit) {
+        removeWorkObserver?.invoke()
+        val workInfo = workManager.getWorkInfoByIdLiveData(id)
+        val observer = object : Observer<WorkInfo?> {
+            override fun onChanged(value: WorkInfo?) {
+                if (value?.state?.isFinished == true) {
+                    workInfo.removeObserver(this)
+                    removeWorkObserver = null
+                    onFinished()
+                }
+            }
+        }
+        workInfo.observeForever(observer)
+        removeWorkObserver = { workInfo.removeObserver(observer) }
     }
 }
