@@ -51,7 +51,8 @@ abstract class DataService : Hilt_DataService() {
 
     protected val serviceScope: CoroutineScope = CoroutineScope(Dispatchers.IO)
 
-    var waitForResponse: CompletableDeferred<DataState>? = null;
+    @Volatile
+    var waitForResponse: CompletableDeferred<DataState>? = CompletableDeferred();
     override fun onCreate() {
         super.onCreate()
 
@@ -72,8 +73,9 @@ abstract class DataService : Hilt_DataService() {
         serviceScope.launch {
             dataSendingManager.dataState.collect { dataState ->
                 if (!dataState.running && dataState.progress != null && dataState.time != null) {
-                    waitForResponse = CompletableDeferred()
-                    waitForResponse?.complete(dataState)
+                    if (waitForResponse?.complete(dataState) != true) {
+                        waitForResponse = CompletableDeferred(dataState)
+                    }
                 } else {
                     val application = configurationManager.getApplication()
                     val title = getString(application.dataSendingType.nameTextId)
