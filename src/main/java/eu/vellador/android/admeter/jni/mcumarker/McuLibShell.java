@@ -70,9 +70,12 @@ public class McuLibShell
             } else {
                 int reserveSeconds = 30;
                 // Example: a 10000 byte cache gives 10000 / 93.75 - 20 - 30 = 56.67 s, so 56666
-                // ms; a cache under 4688 bytes makes the result zero or negative.
+                // ms; a cache under 4688 bytes falls back to the default.
                 double seconds = bytesOfCache / _bytesPerSecond - _latentSeconds - reserveSeconds;
                 period = (long)(seconds * 1000);
+                if (period < 1) {
+                    period = defaultSeconds * 1000;
+                }
             }
         }
 
