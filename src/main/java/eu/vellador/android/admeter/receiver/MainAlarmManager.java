@@ -43,14 +43,15 @@ public class MainAlarmManager
     }
 
     /**
-     * Returns true whenever _lastTimeAlarm is 0, which never changes inside this class, so every
-     * delivery passes.
+     * Returns true for the first delivery after the alarm is created, and afterwards only when
+     * more than the minimum interval has passed since the last handled delivery.
      */
     public boolean CanAlarmProcess()
     {
         synchronized (_locker) {
             boolean canAlarm = false;
             if (_lastTimeAlarm == 0) {
+                _lastTimeAlarm = SystemClock.elapsedRealtime();
                 canAlarm = true;
             }
 
