@@ -53,9 +53,9 @@ public class PackageChangeReceiver extends BroadcastReceiver {
     {
         String strPackageName = intent.getDataString();
         String pkgName = ctx.getPackageName();
-        // The data string looks like "package:<name>"; contains matches this app's name, and also
-        // any package name that includes it.
-        if (strPackageName.contains(pkgName)) {
+        // The data string looks like "package:<name>"; only an exact match with this app's name
+        // is handled.
+        if (("package:" + pkgName).equals(strPackageName)) {
             String msg = String.format("PackageReplaced\tVersion=%s", config.getVersion());
             DbProvider.log(msg);
 
