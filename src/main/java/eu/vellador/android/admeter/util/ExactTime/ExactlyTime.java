@@ -53,8 +53,13 @@ public class ExactlyTime {
             try {
 
                 final NTPUDPClient timeClient = new NTPUDPClient();
-                final TimeInfo timeInfo = timeClient.getTime(inetAddress);
-                result = timeInfo.getMessage().getTransmitTimeStamp().getTime();
+                timeClient.setDefaultTimeout((int) _limitOfPeriodCheckTimeFromServer);
+                try {
+                    final TimeInfo timeInfo = timeClient.getTime(inetAddress);
+                    result = timeInfo.getMessage().getTransmitTimeStamp().getTime();
+                } finally {
+                    timeClient.close();
+                }
                 // A zero or negative timestamp counts as failure, so 0 always means "no server
                 // time".
                 isGood = result > 0;
