@@ -1,12 +1,10 @@
 package eu.vellador.android.admeter.core.host_connectors.data
 
 import android.os.Build
-import androidx.lifecycle.Observer
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.OutOfQuotaPolicy
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import kotlinx.coroutines.launch
 
@@ -15,8 +13,6 @@ class AutomaticallyDataService : DataSendingService() {
     private companion object {
         private const val WORKER_NAME = "worker_data_automatically"
     }
-
-    private var removeWorkObserver: (() -> Unit)? = null
 
     override fun schedule(workManager: WorkManager, data: Data): Int {
         // Android 12 and newer go through WorkManager; older versions run the worker directly in
@@ -35,28 +31,17 @@ class AutomaticallyDataService : DataSendingService() {
             .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
             .setInputData(data)
             .build()
-        removeWorkObserver?.invoke()
-        removeWorkObserver = null
         workManager.enqueueUniqueWork(
             WORKER_NAME,
             ExistingWorkPolicy.REPLACE,
             worker
         )
-        // The observer outlives this call until the work finishes or is replaced; it reschedules and
-        // stops the service once the work finishes, whether it succeeded, failed or was cancelled.
-        val workInfo = workManager.getWorkInfoByIdLiveData(worker.id)
-        val observer = Observer<WorkInfo?> { state ->
-            state?.let {
-                if (state.state.isFinished) {
-                    removeWorkObserver?.invoke()
-                    removeWorkObserver = null
-                    dataSendingManager.schedule(DataStartType.AUTOMATICALLY, false)
-                    stopSelf()
-                }
-            }
+        // reschedules and stops the service once the work finishes, whether it succeeded, failed or
+        // was cancelled
+        observeUntilFinished(workManager, worker.id) {
+            dataSendingManager.schedule(DataStartType.AUTOMATICALLY, false)
+            stopSelf()
         }
-        workInfo.observeForever(observer)
-        removeWorkObserver = { workInfo.removeObserver(observer) }
     }
 
     private fun scheduleLegacy() {
