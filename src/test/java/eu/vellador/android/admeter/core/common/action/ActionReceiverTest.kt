@@ -58,10 +58,13 @@ class ActionReceiverTest {
         assertEquals(0, notifications.size())
         val launcher = application.nextStartedActivity
         assertEquals(LoginActivity::class.java.name, launcher.component!!.className)
-        Robolectric.buildActivity(LoginActivity::class.java, launcher).create()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, launcher).setup()
         val install = application.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals(Uri.parse(apkUrl), install.data)
+        assertNull(application.nextStartedActivity)
+        // recreated (e.g. turned), the launcher does not open the address again
+        login.recreate()
         assertNull(application.nextStartedActivity)
     }
 }
