@@ -36,15 +36,11 @@ class AutomaticallyDataService : DataSendingService() {
             ExistingWorkPolicy.REPLACE,
             worker
         )
-        // observeForever is never removed, so the observer outlives this call; it reschedules and
-        // stops the service once the work finishes, whether it succeeded, failed or was cancelled.
-        workManager.getWorkInfoByIdLiveData(worker.id).observeForever { state ->
-            state?.let {
-                if (state.state.isFinished) {
-                    dataSendingManager.schedule(DataStartType.AUTOMATICALLY, false)
-                    stopSelf()
-                }
-            }
+        // reschedules and stops the service once the work finishes, whether it succeeded, failed or
+        // was cancelled
+        observeUntilFinished(workManager, worker.id) {
+            dataSendingManager.schedule(DataStartType.AUTOMATICALLY, false)
+            stopSelf()
         }
     }
 
