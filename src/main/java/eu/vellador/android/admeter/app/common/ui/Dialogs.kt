@@ -232,7 +232,7 @@ fun PasswordDialog(show: Boolean, title: String, confirmButtonText: String, onCo
             // Asks the text field for focus once, when the dialog content first composes, so the
             // keyboard can open without a tap. The key is Unit, so it does not run again on
             // recomposition while the dialog stays open.
-            LaunchedEffect(Unit, DialogsPasswordDialogClosure1x1x1(focusRequester))
+            LaunchedEffect(Unit, PasswordFieldFocusRequest(focusRequester))
             Box(
                 Modifier
                     .fillMaxWidth()

@@ -250,7 +250,7 @@ fun PasswordDialog(
 
         Dialog(onDismiss) {
             // Runs once with the focus requester of the input field.
-            LaunchedEffect(Unit, DialogsPasswordDialogClosure1x1x1(focusRequester))
+            LaunchedEffect(Unit, PasswordFieldFocusRequest(focusRequester))
 
             Box(
                 modifier = Modifier

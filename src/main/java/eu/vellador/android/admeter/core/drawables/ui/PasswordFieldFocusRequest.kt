@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 
 /** Requests focus on [focusRequester]. */
-internal class DialogsPasswordDialogClosure1x1x1(
+internal class PasswordFieldFocusRequest(
   private val focusRequester: FocusRequester
 ) : suspend (CoroutineScope) -> Unit {
   /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Requests focus for the password field of the password dialog.
  */
-internal class DialogsPasswordDialogClosure1x1x1(
+internal class PasswordFieldFocusRequest(
   private val focusRequester: FocusRequester
 ) : suspend (CoroutineScope) -> Unit {
   /**
