@@ -19,13 +19,13 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.test.core.app.ApplicationProvider
+import eu.vellador.android.admeter.app.common.route.battery_history.BatteryHistoryActivityContent
 import eu.vellador.android.admeter.app.common.route.battery_history.BatteryHistoryRepository
 import eu.vellador.android.admeter.app.common.route.battery_history.BatteryHistoryViewModel
-import eu.vellador.android.admeter.app.common.route.battery_history.`ComposableSingletons$BatteryHistoryActivityKt`
 import eu.vellador.android.admeter.app.common.route.local_data.LocalDataRepository
 import eu.vellador.android.admeter.app.common.route.local_data.LocalDataScreen
 import eu.vellador.android.admeter.app.common.route.local_data.LocalDataViewModel
-import eu.vellador.android.admeter.app.common.route.local_files.`ComposableSingletons$LocalFilesActivityKt`
+import eu.vellador.android.admeter.app.common.route.local_files.LocalFilesActivityContent
 import eu.vellador.android.admeter.app.common.route.local_files.LocalFilesRepository
 import eu.vellador.android.admeter.app.common.route.local_files.LocalFilesViewModel
 import eu.vellador.android.admeter.app.common.route.log_list.LogListRepository
@@ -116,7 +116,7 @@ class ScreensTwoScreensTest {
         File(fileSystemManager.recordingsDirectory, "day1").mkdirs()
         File(fileSystemManager.recordingsDirectory, "day1/rec.bin").writeBytes(ByteArray(2048))
         @Suppress("UNCHECKED_CAST")
-        show(`ComposableSingletons$LocalFilesActivityKt`.`lambda$241190622` as @Composable () -> Unit)
+        show(LocalFilesActivityContent.screen as @Composable () -> Unit)
 
         awaitText("day1")
         composeRule.onNodeWithText(fileSystemManager.recordingsDirectory.path).assertExists()
@@ -134,7 +134,7 @@ class ScreensTwoScreensTest {
             )
         )
         @Suppress("UNCHECKED_CAST")
-        show(`ComposableSingletons$BatteryHistoryActivityKt`.`lambda$-1321264993` as @Composable () -> Unit)
+        show(BatteryHistoryActivityContent.screen as @Composable () -> Unit)
 
         awaitText("Li-poly")
         listOf("1:02:03", "42 %", "Battery history health overheat", "Battery history plugged ac", "36.5 °C", "4100 mV", "12").forEach {

@@ -6,9 +6,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import eu.vellador.android.admeter.app.common.route.ConfiguredActivity
 
 /**
- * The battery history the BatteryRecorder keeps. Its content is the screen lambda the
- * compiler keeps for this file in `ComposableSingletons$BatteryHistoryActivityKt` (checked in), so no
- * lambda of its own is written here: the compiler would generate that class a second time.
+ * The battery history the BatteryRecorder keeps. Its content is the screen lambda kept in
+ * [BatteryHistoryActivityContent].
  */
 @AndroidEntryPoint(ConfiguredActivity::class)
 class BatteryHistoryActivity : Hilt_BatteryHistoryActivity() {
@@ -16,6 +15,6 @@ class BatteryHistoryActivity : Hilt_BatteryHistoryActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         @Suppress("UNCHECKED_CAST")
-        setConfiguredContent(`ComposableSingletons$BatteryHistoryActivityKt`.`lambda$-1321264993` as @Composable () -> Unit)
+        setConfiguredContent(BatteryHistoryActivityContent.screen as @Composable () -> Unit)
     }
 }

@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
- * ComposableSingletons class for LocalFilesActivity lambdas
+ * The LocalFilesActivity's content: the local files screen
  */
-internal object `ComposableSingletons$LocalFilesActivityKt` {
+internal object LocalFilesActivityContent {
 
     /**
      * Lambda showing the local files screen
      */
     @Suppress("UNCHECKED_CAST")
-    internal val `lambda$241190622`: (Composer, Int) -> Unit = composableLambdaInstance(
+    internal val screen: (Composer, Int) -> Unit = composableLambdaInstance(
         key = 241190622,
         tracked = false,
         block = @Composable {

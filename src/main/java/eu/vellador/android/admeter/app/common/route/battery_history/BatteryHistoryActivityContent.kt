@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
- * ComposableSingletons class for BatteryHistoryActivity lambdas
+ * The BatteryHistoryActivity's content: the battery history screen
  */
-internal object `ComposableSingletons$BatteryHistoryActivityKt` {
+internal object BatteryHistoryActivityContent {
 
     /**
      * Lambda showing the battery history screen
      */
     @Suppress("UNCHECKED_CAST")
-    internal val `lambda$-1321264993`: (Composer, Int) -> Unit = composableLambdaInstance(
+    internal val screen: (Composer, Int) -> Unit = composableLambdaInstance(
         key = -1321264993,
         tracked = false,
         block = @Composable {
