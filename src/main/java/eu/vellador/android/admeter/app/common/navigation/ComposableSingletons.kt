@@ -13,7 +13,7 @@ import eu.vellador.android.admeter.app.common.route.settings.SettingsScreen
  */
 object ComposableSingletons {
   // Screen content for each main destination route; unknown routes show nothing.
-  internal val lambda1: @Composable (String) -> Unit =
+  internal val screenForRoute: @Composable (String) -> Unit =
       { route ->
         when (route) {
           MainDestination.DEVICE_INFO.route -> DeviceInfoScreen()

@@ -12,7 +12,7 @@ import eu.vellador.android.admeter.core.drawables.theme.blue38
  */
 object ComposableSingletons {
   // Back arrow icon tinted with blue38.
-  internal val lambda1: @Composable () -> Unit =
+  internal val backArrowIcon: @Composable () -> Unit =
       {
         Icon(
           imageVector = Icons.AutoMirrored.Filled.ArrowBack,
