@@ -75,7 +75,7 @@ fun DeviceInfoContent(
                     key = stringResource(R.string.device_info_battery_level),
                     text = "${batteryState.level} %",
                     textValue = if (batteryState.charging) stringResource(R.string.device_info_battery_charging) else null,
-                    max = batteryState.level,
+                    percent = batteryState.level,
                     progress = null
                 )
             }
