@@ -102,8 +102,7 @@ class MonitorService : Hilt_MonitorService() {
     }
 
     private fun createNotification(newVersion: ApplicationManager.NewVersion?): Notification {
-        val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        notificationManager.createNotificationChannel(
+        (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(
             NotificationChannel(
                 NOTIFICATION_CHANNEL_ID, getString(R.string.monitor_service), NotificationManager.IMPORTANCE_LOW
             )

@@ -453,12 +453,11 @@ fun PartActionRow(key: String, description: String, hasMenu: Boolean, highlighte
             }
 
             // The icon uses the same colour rule as the title.
-            val tint = if (highlighted == true) red38 else blue38
             Icon(
                 modifier = Modifier.padding(start = 16.dp),
                 imageVector = if (hasMenu) Icons.Filled.MoreVert else Icons.Filled.ChevronRight,
                 contentDescription = null,
-                tint = tint
+                tint = if (highlighted == true) red38 else blue38
             )
         }
     }

@@ -13,9 +13,8 @@ class ActionReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         // Cancel notification
-        val notificationManager = NotificationManagerCompat.from(context)
         // Each sender names its own notification
-        notificationManager.cancel(intent.getIntExtra(EXTRA_NOTIFICATION_ID, 0))
+        NotificationManagerCompat.from(context).cancel(intent.getIntExtra(EXTRA_NOTIFICATION_ID, 0))
 
         // The broadcast only hands off to a worker; the action itself runs in ActionWorker,
         // outside onReceive.

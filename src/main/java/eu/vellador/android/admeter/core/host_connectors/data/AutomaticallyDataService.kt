@@ -46,12 +46,11 @@ class AutomaticallyDataService : DataSendingService() {
 
     private fun scheduleLegacy() {
         serviceScope.launch {
-            val worker = LegacyDataWorker(
+            LegacyDataWorker(
                 this@AutomaticallyDataService,
                 dataSendingManager,
                 DataStartType.AUTOMATICALLY
-            )
-            worker.doWork()
+            ).doWork()
             // Reschedules after doWork returns, so the next automatic run is planned only after
             // this one ends.
             dataSendingManager.schedule(DataStartType.AUTOMATICALLY, false)

@@ -92,8 +92,7 @@ abstract class DataService : Hilt_DataService() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // The incoming intent is ignored; subclasses always receive empty work data, and their
         // return value becomes the restart mode.
-        val data = Data.Builder()
-        return schedule(workManager, data.build())
+        return schedule(workManager, Data.Builder().build())
     }
 
     protected abstract fun schedule(workManager: WorkManager, data: Data): Int

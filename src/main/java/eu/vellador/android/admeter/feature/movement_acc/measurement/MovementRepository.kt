@@ -9,12 +9,10 @@ class MovementRepository @Inject constructor(
   private val databaseManager: DatabaseManager
 ) {
   internal suspend fun saveAccelerometerMovement(state: String) {
-    val accelerometerMovementDao = databaseManager.accelerometerMovementDao
-    val sequenceDao = databaseManager.sequenceDao
     // Each row takes the next value of the shared record sequence counter, stored as Int, and is
     // marked unsynced so it is picked up for syncing later.
-    val sequence = sequenceDao.nextRecordSequence()
-    accelerometerMovementDao.insert(
+    val sequence = databaseManager.sequenceDao.nextRecordSequence()
+    databaseManager.accelerometerMovementDao.insert(
       AccelerometerMovement(
         mandatoryEntity = MandatoryEntity(sequence = sequence, synced = false),
         state = state
