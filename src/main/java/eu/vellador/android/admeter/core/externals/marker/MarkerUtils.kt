@@ -33,7 +33,7 @@ object MarkerUtils {
   ): Int {
     // A second call while already initialized skips the native setup and reports 0 as if it
     // succeeded, ignoring the new parameters.
-    if (initialized) return 0
+    if (initialized) return MarkerResponse.OK.code
     val result = getNativeLib().InitFFT(
       fftSize,
       maxCount,

@@ -10,10 +10,6 @@ import kotlinx.coroutines.launch
 
 class AutomaticallyDataService : DataSendingService() {
 
-    private companion object {
-        private const val WORKER_NAME = "worker_data_automatically"
-    }
-
     override fun schedule(workManager: WorkManager, data: Data): Int {
         // Android 12 and newer go through WorkManager; older versions run the worker directly in
         // the service scope.
@@ -32,7 +28,7 @@ class AutomaticallyDataService : DataSendingService() {
             .setInputData(data)
             .build()
         workManager.enqueueUniqueWork(
-            WORKER_NAME,
+            DataWorkerNames.AUTOMATICALLY,
             ExistingWorkPolicy.REPLACE,
             worker
         )

@@ -136,7 +136,7 @@ abstract class DataService : Hilt_DataService() {
                         this,
                         NOTIFICATION_ID,
                         Intent(this, ActionReceiver::class.java).apply {
-                            putExtra("eu.vellador.android.admeter.EXTRA_ACTION", "startMainActivity")
+                            putExtra(ActionReceiver.EXTRA_ACTION, ActionReceiver.ACTION_START_MAIN_ACTIVITY)
                             putExtra(ActionReceiver.EXTRA_NOTIFICATION_ID, NOTIFICATION_ID)
                         },
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
