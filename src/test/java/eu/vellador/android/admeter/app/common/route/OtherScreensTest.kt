@@ -60,11 +60,11 @@ import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 /**
- * The screens II rendered with their view models on real repositories, as the activities show
+ * The other screens rendered with their view models on real repositories, as the activities show
  * them: each screen takes its view model from the view model store, made as the component makes it.
  */
 @RunWith(RobolectricTestRunner::class)
-class ScreensTwoScreensTest {
+class OtherScreensTest {
 
     @get:Rule
     val composeRule = createAndroidComposeRule<ComponentActivity>()

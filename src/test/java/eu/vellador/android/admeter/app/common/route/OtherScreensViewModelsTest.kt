@@ -56,10 +56,10 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
- * The view models of the screens II on real repositories, over data stored for each test.
+ * The view models of the other screens on real repositories, over data stored for each test.
  */
 @RunWith(RobolectricTestRunner::class)
-class ScreensTwoViewModelsTest {
+class OtherScreensViewModelsTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val databaseManager = DatabaseModule.providesDatabaseManager(DatabaseModule.providesDatabase(context))
