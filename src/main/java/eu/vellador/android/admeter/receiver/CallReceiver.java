@@ -96,11 +96,11 @@ public class CallReceiver extends BroadcastReceiver
      * Records the call start and always sets the flag and stops measurement, even if logging
      * throws.
      */
-    private void SetIsCalling(RMService service, String string)
+    private void SetIsCalling(RMService service, String callEvent)
     {
         try {
             start = new Date();
-            DbProvider.log(string);
+            DbProvider.log(callEvent);
         }
         finally {
             SetIsCalling(true);

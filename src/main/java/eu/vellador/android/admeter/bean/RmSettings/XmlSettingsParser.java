@@ -12,16 +12,16 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public class XmlSettingsParser {
 	private final XmlPullParser 						m_parser;
-	private final IParseSourceData m_setRmSettingsToMobile;
+	private final IParseSourceData m_parseSourceData;
 	public static final String s_AdmeterSettings = "AdmeterSettings";
-	public XmlSettingsParser( StringReader inputStream
-							, IParseSourceData setRmSettingsToMobile
+	public XmlSettingsParser( StringReader reader
+							, IParseSourceData parseSourceData
 							) throws XmlPullParserException, IOException {
-		m_setRmSettingsToMobile = setRmSettingsToMobile;
+		m_parseSourceData = parseSourceData;
 
 		m_parser = Xml.newPullParser();
 		m_parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
-		m_parser.setInput(inputStream);
+		m_parser.setInput(reader);
 		// Исключаем <xml ...>
 		m_parser.nextTag();
 	}
@@ -31,7 +31,7 @@ public class XmlSettingsParser {
 		m_parser.require(XmlPullParser.START_TAG, null, s_AdmeterSettings);
 
 		m_parser.nextTag();
-		m_setRmSettingsToMobile.ParseData(m_parser);
+		m_parseSourceData.ParseData(m_parser);
 		// ParseData must leave the parser on the closing root tag, or this check throws.
 		m_parser.require(XmlPullParser.END_TAG, null, s_AdmeterSettings);
 	}

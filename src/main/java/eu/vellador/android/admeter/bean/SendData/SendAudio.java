@@ -52,17 +52,17 @@ public class SendAudio
             }
 
             // set sequence
-            WwwVideoRow.WwwVideoDesc.Builder siteBuilder = WwwVideoRow.WwwVideoDesc.newBuilder();
-            SetSequence(siteBuilder, e);
+            WwwVideoRow.WwwVideoDesc.Builder videoDescBuilder = WwwVideoRow.WwwVideoDesc.newBuilder();
+            SetSequence(videoDescBuilder, e);
 
-            siteBuilder.setTime(e.getDate().getTime());
-            siteBuilder.setTimeFrom(e.getTimeFrom());
-            siteBuilder.setTimeTo(e.getTimeTo());
+            videoDescBuilder.setTime(e.getDate().getTime());
+            videoDescBuilder.setTimeFrom(e.getTimeFrom());
+            videoDescBuilder.setTimeTo(e.getTimeTo());
 
-            s.m_builder.addWwwV(siteBuilder);
+            s.m_builder.addWwwV(videoDescBuilder);
 
             // Logs at error level for every row.
-            Log.e("AUDIOX", "" + siteBuilder.getTimeFrom());
+            Log.e("AUDIOX", "" + videoDescBuilder.getTimeFrom());
 
             // Stops at the first failure; rows already sent stay marked as sent.
             if (!s.TrySend()) {

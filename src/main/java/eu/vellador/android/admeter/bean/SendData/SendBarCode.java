@@ -52,48 +52,48 @@ public class SendBarCode
             }
 
             // set sequence
-            BarCodeRow.CodeDesc.Builder siteBuilder = BarCodeRow.CodeDesc.newBuilder();
-            SetSequence(siteBuilder, e);
+            BarCodeRow.CodeDesc.Builder codeDescBuilder = BarCodeRow.CodeDesc.newBuilder();
+            SetSequence(codeDescBuilder, e);
 
-            siteBuilder.setTime(e.getDate().getTime());
-            siteBuilder.setContents(e.getContents());
+            codeDescBuilder.setTime(e.getDate().getTime());
+            codeDescBuilder.setContents(e.getContents());
 
             {
                 // Optional fields are set only when non-null, because protobuf setters reject
                 // null.
                 String _str = e.getFormatName();
                 if (_str != null)
-                    siteBuilder.setFormatName(_str);
+                    codeDescBuilder.setFormatName(_str);
             }
 
 
             {
                 Integer _x = e.getOrientation();
                 if (_x != null)
-                    siteBuilder.setOrientation(_x);
+                    codeDescBuilder.setOrientation(_x);
             }
 
             {
                 String _str = e.getErrorCorrectionLevel();
                 if (_str != null)
-                    siteBuilder.setErrorCorrectionLevel(_str);
+                    codeDescBuilder.setErrorCorrectionLevel(_str);
             }
 
 
             {
                 String _str = e.getNote();
                 if (_str != null)
-                    siteBuilder.setNote(_str);
+                    codeDescBuilder.setNote(_str);
             }
 
 
             {
                 String _str = e.getAdditionalCode();
                 if (_str != null)
-                    siteBuilder.setAdditionalCode(_str);
+                    codeDescBuilder.setAdditionalCode(_str);
             }
 
-            s.m_builder.addCodes(siteBuilder);
+            s.m_builder.addCodes(codeDescBuilder);
 
             // Returns at the first failed send; earlier batches remain marked as sent.
             if (!s.TrySend())

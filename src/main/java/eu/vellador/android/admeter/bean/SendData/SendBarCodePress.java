@@ -54,57 +54,57 @@ public class SendBarCodePress
             }
 
             // set sequence
-            BarCodePressRow.CodeDesc.Builder siteBuilder =
+            BarCodePressRow.CodeDesc.Builder codeDescBuilder =
                     BarCodePressRow.CodeDesc.newBuilder();
-            SetSequence(siteBuilder, e);
+            SetSequence(codeDescBuilder, e);
 
-            siteBuilder.setTime(e.getDate().getTime());
+            codeDescBuilder.setTime(e.getDate().getTime());
             // Start time is required here, so a null start time throws; stop time below is
             // optional.
-            siteBuilder.setStartTime(e.getStartTime().getTime());
+            codeDescBuilder.setStartTime(e.getStartTime().getTime());
             {
                 // Stop time is optional and left unset when null, because protobuf setters reject
                 // null.
                 Date _x = e.getStopTime();
                 if (_x != null)
-                    siteBuilder.setStopTime(_x.getTime());
+                    codeDescBuilder.setStopTime(_x.getTime());
             }
-            siteBuilder.setContents(e.getContents());
+            codeDescBuilder.setContents(e.getContents());
 
             {
                 String _str = e.getFormatName();
                 if (_str != null)
-                    siteBuilder.setFormatName(_str);
+                    codeDescBuilder.setFormatName(_str);
             }
 
 
             {
                 Integer _x = e.getOrientation();
                 if (_x != null)
-                    siteBuilder.setOrientation(_x);
+                    codeDescBuilder.setOrientation(_x);
             }
 
             {
                 String _str = e.getErrorCorrectionLevel();
                 if (_str != null)
-                    siteBuilder.setErrorCorrectionLevel(_str);
+                    codeDescBuilder.setErrorCorrectionLevel(_str);
             }
 
 
             {
                 String _str = e.getNote();
                 if (_str != null)
-                    siteBuilder.setNote(_str);
+                    codeDescBuilder.setNote(_str);
             }
 
 
             {
                 String _str = e.getAdditionalCode();
                 if (_str != null)
-                    siteBuilder.setAdditionalCode(_str);
+                    codeDescBuilder.setAdditionalCode(_str);
             }
 
-            s.m_builder.addCodes(siteBuilder);
+            s.m_builder.addCodes(codeDescBuilder);
 
             // Returns at the first failed send; rows from earlier sends stay marked as sent.
             if (!s.TrySend())

@@ -19,7 +19,7 @@ public class ExactlyTime {
      * Offset = client clock minus server time. With client 1000500 and server 1000000 it is 500,
      * and corrected time is client minus 500.
      */
-    private volatile long _currentTimeIndex;//сдвиг системных часов от реального
+    private volatile long _clockOffset;//сдвиг системных часов от реального
     private long _periodIsConnected;// в мсек
     private long _periodNoConnected;
     private volatile long _periodCheckTimeFromServer;
@@ -91,7 +91,7 @@ public class ExactlyTime {
         }
         // Returns at once using the previous offset, and the new offset only applies to later
         // calls.
-        return time - _currentTimeIndex;
+        return time - _clockOffset;
     }
 
     public void SynchroTimeLong(long exactTime) {
@@ -102,7 +102,7 @@ public class ExactlyTime {
             long clientTime = ClientTimeMillis();
             _lastTimeOfCheckServer = clientTime;
 
-            _currentTimeIndex = clientTime - exactTime;
+            _clockOffset = clientTime - exactTime;
         }
     }
 
@@ -120,7 +120,7 @@ public class ExactlyTime {
         // _lastTimeOfCheckServer at 0, the first CurrentTimeMillis call queries at once.
         _periodCheckTimeFromServer = _periodNoConnected;// в мсек
         _lastTimeOfCheckServer = 0;
-        _currentTimeIndex = 0;
+        _clockOffset = 0;
 
 
     }
