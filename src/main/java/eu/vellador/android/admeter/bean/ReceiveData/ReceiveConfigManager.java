@@ -9,7 +9,6 @@ import eu.vellador.android.admeter.bean.ConfigPref_;
 import eu.vellador.android.admeter.bean.ConstantPref_;
 import eu.vellador.android.admeter.bean.ProtocolBuffersMessageSerializer;
 import eu.vellador.android.admeter.bean.RabbitSupport.IRabbitChannel;
-import eu.vellador.android.admeter.bean.RabbitSupport.IRabbitQueueInitializer;
 import eu.vellador.android.admeter.bean.RabbitSupport.QueueInitializerPassive;
 import eu.vellador.android.admeter.bean.RabbitSupport.RabbitConf;
 import eu.vellador.android.admeter.event.BusProvider;
@@ -43,8 +42,7 @@ public class ReceiveConfigManager extends ReceiveData<ConfigurationManager.Respo
         // forceBind re-declares the queue so that GetDeclareResult reflects the current message
         // count.
         TryBindQueue(true);
-        IRabbitQueueInitializer initial = m_rabbitConf.GetQueueInitializer();
-        AMQP.Queue.DeclareOk result = initial.GetDeclareResult();
+        AMQP.Queue.DeclareOk result = m_rabbitConf.GetQueueInitializer().GetDeclareResult();
         return (result != null && result.getMessageCount() > 0);
     }
 
@@ -59,8 +57,7 @@ public class ReceiveConfigManager extends ReceiveData<ConfigurationManager.Respo
 
         // The flag is captured the first time only. TryInitRabbitConf runs InitRabbitConf once, so
         // later InitQueue calls with a different flag do not change the initializer.
-        boolean canDeleteEmptyQueue = m_canDeleteEmptyQueue;
-        m_rabbitConf.SetQueueInitializer(new QueueInitializerPassive(canDeleteEmptyQueue));
+        m_rabbitConf.SetQueueInitializer(new QueueInitializerPassive(m_canDeleteEmptyQueue));
     }
 
     @Override

@@ -38,9 +38,7 @@ public class OneRmFile
 
     public byte[] ReadAllData() throws IOException {
         RawDataFile dataFile = new RawDataFile(GetFullFilePath());
-        byte[] data = dataFile.ReadToPbFormat();
-
-        return data;
+        return dataFile.ReadToPbFormat();
     }
 
     public String GetFullFilePath() {

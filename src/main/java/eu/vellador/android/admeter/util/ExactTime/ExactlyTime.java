@@ -107,8 +107,7 @@ public class ExactlyTime {
     }
 
     private long ClientTimeMillis() {
-        long clientTime = System.currentTimeMillis();
-        return clientTime;
+        return System.currentTimeMillis();
     }
 
     private void InitFromSettings() {

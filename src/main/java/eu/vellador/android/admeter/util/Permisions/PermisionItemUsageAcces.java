@@ -34,15 +34,13 @@ public class PermisionItemUsageAcces extends PermisionItemBase{
     }
     @TargetApi(19)
     private boolean hasUsageStatsPermission() {
-        boolean granted = false;
         AppOpsManager appOps = (AppOpsManager) this._context.getSystemService(Context.APP_OPS_SERVICE);
         int mode = appOps.checkOpNoThrow(
                 AppOpsManager.OPSTR_GET_USAGE_STATS,
                 android.os.Process.myUid(),
                 _context.getPackageName());
         // Only MODE_ALLOWED counts. MODE_DEFAULT and the other modes are treated as not granted.
-        granted = (mode == AppOpsManager.MODE_ALLOWED);
-        return granted;
+        return mode == AppOpsManager.MODE_ALLOWED;
 
     }
 
