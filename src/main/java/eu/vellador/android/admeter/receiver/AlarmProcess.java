@@ -243,7 +243,7 @@ public class AlarmProcess implements INetworkListener
 
     private void LogNetworkInfo(Network network) {
         // Network objects require API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ConnectivityManager connectivityManager = _rmService.GetConnectivityManager();
             CommonUtils.WriteLogNetworkInfoToLog(connectivityManager.getNetworkInfo(network));
         }

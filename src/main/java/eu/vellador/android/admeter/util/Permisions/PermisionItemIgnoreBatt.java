@@ -30,7 +30,7 @@ public class PermisionItemIgnoreBatt extends PermisionItemBase {
         return SetIgnoreBattPermision();
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private boolean SetIgnoreBattPermision() {
         boolean result = false;
         if (!HavePermision()) {

@@ -17,7 +17,7 @@ public class PermisionItemUsageAcces extends PermisionItemBase{
 
     @Override
     public boolean HavePermision() {
-        return android.os.Build.VERSION.SDK_INT <= 20 ? true
+        return android.os.Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH ? true
                 : hasUsageStatsPermission();
     }
     @Override
@@ -32,7 +32,7 @@ public class PermisionItemUsageAcces extends PermisionItemBase{
         _context.startActivity(intent);
         return false ;
     }
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     private boolean hasUsageStatsPermission() {
         AppOpsManager appOps = (AppOpsManager) this._context.getSystemService(Context.APP_OPS_SERVICE);
         int mode = appOps.checkOpNoThrow(
