@@ -4,8 +4,11 @@ import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.os.BatteryManager
 import android.net.NetworkCapabilities
 import android.provider.Settings
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -110,15 +113,19 @@ class AppJobsTest {
             // preferences the host published: opening the main screen applies them
             host.preferencesFile.writeText("preferencesId=4242\napplicationVersion=1\npreferences={}")
             host.publishPreferences(loggedInUin)
+            app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 42).putExtra(BatteryManager.EXTRA_SCALE, 100))
             ActivityScenario.launch(MainActivity::class.java).use { scenario ->
                 showsText("Device info application version")
                 showsText("$loggedInUin")
+                // the battery ring fills with the level out of 100
+                showsText("42 %")
+                composeRule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo(0.42f, 0f..1f))).assertExists()
 
                 // one feature runs: "start all" stays open and starts the monitor, which starts the rest
                 Robolectric.buildService(MovementAccFeatureService::class.java).create().startCommand(0, 1)
                 showsText("Device info services running partially")
                 shadowOf(app).clearStartedServices()
-                composeRule.onNodeWithText("Device info services start all").performClick()
+                composeRule.onNodeWithText("Device info services start all").performScrollTo().performClick()
                 assertEquals(MonitorService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
 
                 // switching the stopped two off leaves the running one as all that is enabled
@@ -130,7 +137,7 @@ class AppJobsTest {
                 composeRule.onNodeWithText("Device info name").performClick()
                 showsText("Device info services running")
                 // "stop all" ends the monitor, which stops the features
-                composeRule.onNodeWithText("Device info services stop all").performClick()
+                composeRule.onNodeWithText("Device info services stop all").performScrollTo().performClick()
                 assertEquals(MonitorService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
 
                 composeRule.onNodeWithText("Account name").performClick()

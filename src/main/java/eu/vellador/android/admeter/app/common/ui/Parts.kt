@@ -228,7 +228,7 @@ fun PartListRow(icon: ImageVector, values: List<String>) {
 }
 
 @Composable
-fun PartProgressCircleRow(key: String, text: String, textValue: String?, percent: Int, progress: Int?) {
+fun PartProgressCircleRow(key: String, text: String, textValue: String?, max: Int, progress: Int?) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -261,20 +261,19 @@ fun PartProgressCircleRow(key: String, text: String, textValue: String?, percent
             contentAlignment = Alignment.TopStart
         ) {
             CircularProgressIndicator(
-                // The fourth argument is a percentage
-                progress = { percent / 100f },
+                progress = { (progress ?: 0).toFloat() / max },
                 modifier = Modifier
                     .size(56.dp)
                     .align(Alignment.Center)
                     .background(white, CircleShape),
-                color = if (progress != null && progress >= percent) red38 else blue38,
+                color = if (progress != null && progress >= max) red38 else blue38,
                 strokeWidth = 4.dp,
                 trackColor = blue77
             )
             Text(
                 modifier = Modifier.align(Alignment.Center),
                 text = text,
-                color = if (progress != null && progress >= percent) red38 else blue38,
+                color = if (progress != null && progress >= max) red38 else blue38,
                 style = MaterialTheme.typography.bodyMedium
             )
         }

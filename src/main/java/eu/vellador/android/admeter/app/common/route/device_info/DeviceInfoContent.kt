@@ -70,13 +70,13 @@ fun DeviceInfoContent(
 
         uiState.batteryState?.let { batteryState ->
             PartCard {
-                // the circle shows the level as its percentage
+                // the circle shows the level out of 100
                 PartProgressCircleRow(
                     key = stringResource(R.string.device_info_battery_level),
                     text = "${batteryState.level} %",
                     textValue = if (batteryState.charging) stringResource(R.string.device_info_battery_charging) else null,
-                    percent = batteryState.level,
-                    progress = null
+                    max = 100,
+                    progress = batteryState.level
                 )
             }
         }
