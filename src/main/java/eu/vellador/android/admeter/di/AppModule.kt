@@ -6,11 +6,13 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import eu.vellador.android.admeter.core.common.application.ApplicationManager
 import eu.vellador.android.admeter.core.configurations.ConfigurationManager
-import eu.vellador.android.admeter.core.services.ServiceApi
 import eu.vellador.android.admeter.core.services.ServiceManager
 import eu.vellador.android.admeter.core.services.ServiceRepository
 import eu.vellador.android.admeter.core.services.feature.FeatureManager
 import eu.vellador.android.admeter.core.services.foreground.ForegroundActivityManager
+import eu.vellador.android.admeter.feature.localization.LocalizationServiceApi
+import eu.vellador.android.admeter.feature.movement_acc.MovementAccServiceApi
+import eu.vellador.android.admeter.sound_rec_mic.SoundRecMicServiceApi
 import javax.inject.Singleton
 
 @Module
@@ -23,16 +25,13 @@ object AppModule {
         return ApplicationManager()
     }
 
-    /**
-     * The generated factory passes the three feature APIs (LocalizationServiceApi,
-     * SoundRecMicServiceApi, MovementAccServiceApi), each a [ServiceApi].
-     */
+    /** The three feature APIs, each by its own type, so that each gets its own binding. */
     @Provides
     @Singleton
     fun provideServiceManager(
-        localizationService: ServiceApi,
-        soundRecMicService: ServiceApi,
-        movementAccService: ServiceApi,
+        localizationService: LocalizationServiceApi,
+        soundRecMicService: SoundRecMicServiceApi,
+        movementAccService: MovementAccServiceApi,
         configurationManager: ConfigurationManager,
         featureManager: FeatureManager,
         foregroundActivityManager: ForegroundActivityManager,
