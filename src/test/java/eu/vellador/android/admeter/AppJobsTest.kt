@@ -4,8 +4,8 @@ import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.os.BatteryManager
 import android.net.NetworkCapabilities
+import android.os.BatteryManager
 import android.provider.Settings
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasProgressBarRangeInfo
